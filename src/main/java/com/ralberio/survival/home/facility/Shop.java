@@ -1,0 +1,32 @@
+package com.ralberio.survival.home.facility;
+
+import com.ralberio.survival.common.Tools;
+import com.ralberio.survival.home.Home;
+import com.ralberio.survival.proto.PropProto;
+
+public class Shop {
+    /**
+     * Prop 101 serves as money. Buying costs buy price times count: a price of 5 and a count of 3
+     * takes 15.
+     */
+    public boolean buy(int id, int count) {
+        PropProto.PropData propData = Tools.getPropData(id);
+        boolean res = false;
+        if (Home.instance().wareHouse.removeProp(101, propData.getBuyPrice() * count)) {
+            Home.instance().wareHouse.addProp(id, count);
+            res = true;
+        }
+        return res;
+    }
+
+    public boolean sell(int id, int count) {
+        PropProto.PropData propData = Tools.getPropData(id);
+        boolean res = false;
+        if (Home.instance().wareHouse.removeProp(id, count)) {
+            // Selling pays back the buy price times count.
+            Home.instance().wareHouse.addProp(101, propData.getBuyPrice() * count);
+            res = true;
+        }
+        return res;
+    }
+}
