@@ -220,7 +220,7 @@ public class Tools {
      * @param all       操作的父节点
      * @param exception 例外节点
      */
-    public static void setEnableExcept(Group all, Actor[] exception) {
+    public static void setEnableExcept(Group all, Actor... exception) {
         // Earlier touch records are dropped, so only this call's changes can be resumed.
         touchMap.clear();
         _setEnableExcept(all, exception);
