@@ -100,12 +100,14 @@ public class NotificationUtil extends Service implements Runnable {
 				String ns = Context.NOTIFICATION_SERVICE;
 			    NotificationManager mNotificationManager = (NotificationManager) getSystemService(ns);
 			    // Tapping the notification opens AndroidLauncher, which resets last_login_time.
-			    PendingIntent contentIntent2 = PendingIntent.getActivity(this, 0, new Intent(this,AndroidLauncher.class), 0);
+			    PendingIntent contentIntent2 = PendingIntent.getActivity(this, 0, new Intent(this,AndroidLauncher.class), PendingIntent.FLAG_IMMUTABLE);
 			    Notification notify1 = new Notification();
 			    notify1.icon = R.drawable.ic_launcher;
 			    notify1.tickerText = "Come and claim your lucrative Daily Bonus！"; 
 			    notify1.when = System.currentTimeMillis();
-			    notify1.setLatestEventInfo(this, "Survive-apocalypse survival","Come and claim your lucrative Daily Bonus！", contentIntent2); 
+			    notify1.extras.putCharSequence(Notification.EXTRA_TITLE, "Survive-apocalypse survival");
+			    notify1.extras.putCharSequence(Notification.EXTRA_TEXT, "Come and claim your lucrative Daily Bonus！");
+			    notify1.contentIntent = contentIntent2;
 			    notify1.number = 1; 
 			    notify1.flags |= Notification.FLAG_AUTO_CANCEL;
 			    // Ids 1 and 2 keep the two kinds separate, so each replaces only its own earlier
@@ -121,12 +123,14 @@ public class NotificationUtil extends Service implements Runnable {
 				
 				String ns = Context.NOTIFICATION_SERVICE;
 			    NotificationManager mNotificationManager = (NotificationManager) getSystemService(ns);
-			    PendingIntent contentIntent2 = PendingIntent.getActivity(this, 0, new Intent(this,AndroidLauncher.class), 0);
+			    PendingIntent contentIntent2 = PendingIntent.getActivity(this, 0, new Intent(this,AndroidLauncher.class), PendingIntent.FLAG_IMMUTABLE);
 			    Notification notify1 = new Notification();
 			    notify1.icon = R.drawable.ic_launcher;
 			    notify1.tickerText = "You haven't logged in the game for over 3 days! Come back to save human!"; 
 			    notify1.when = System.currentTimeMillis();
-			    notify1.setLatestEventInfo(this, "Survivor-apocalypse survival", "You haven't logged in the game for over 3 days! Come back to save human!", contentIntent2); 
+			    notify1.extras.putCharSequence(Notification.EXTRA_TITLE, "Survivor-apocalypse survival");
+			    notify1.extras.putCharSequence(Notification.EXTRA_TEXT, "You haven't logged in the game for over 3 days! Come back to save human!");
+			    notify1.contentIntent = contentIntent2;
 			    notify1.number = 1; 
 			    notify1.flags |= Notification.FLAG_AUTO_CANCEL;
 			    mNotificationManager.notify(2, notify1);

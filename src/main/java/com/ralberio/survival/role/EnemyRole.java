@@ -36,6 +36,8 @@ public class EnemyRole extends GameRole {
     
     public Group buffGroup;                     //用来显示角色的buff图标
     
+    public Image bgImg;                         //战斗背景
+    
     private float critical;                     //暴击伤害
     private float criticalRate;                 //暴击概率
     
