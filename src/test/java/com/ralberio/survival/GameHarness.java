@@ -1,0 +1,151 @@
+package com.ralberio.survival;
+
+import static org.junit.Assert.fail;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Assume;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.math.Vector2;
+
+/**
+ * Runs the game as the desktop start does, in one LWJGL window for the whole test run (under the
+ * Xvfb display that .ci/run starts), and drives it from the test thread through the render thread.
+ * libGDX 0.9.9 ships desktop natives for x86 only, so these tests assume an x86-64 machine.
+ */
+public final class GameHarness {
+	private static ZombieGame game;
+
+	private GameHarness() {
+	}
+
+	/** The running game, started once; returns after the load screen has handed over to the title. */
+	public static synchronized ZombieGame game() {
+		Assume.assumeTrue("libGDX 0.9.9 has desktop natives for x86-64 only",
+				System.getProperty("os.arch").matches("amd64|x86_64"));
+		if (game == null) {
+			LwjglApplicationConfiguration config = new LwjglApplicationConfiguration();
+			config.useGL20 = true;
+			config.width = 480;
+			config.height = 800;
+			config.forceExit = false;
+			ZombieGame.platformWrapper = new PlatformWrapper();
+			game = new ZombieGame();
+			new LwjglApplication(game, config);
+			waitForStage("first", 60000);
+		}
+		return game;
+	}
+
+	/** Waits until the named stage is on screen and its transition has ended. */
+	public static void waitForStage(final String name, long timeoutMs) {
+		waitFor("the stage " + name, new Callable<Boolean>() {
+			public Boolean call() {
+				MainScreen screen = game.mainScreen;
+				return game.getScreen() == screen && screen.getCurStage() != null && name.equals(screen.getCurStage().name)
+						&& !screen.switchStage.draw;
+			}
+		}, timeoutMs);
+	}
+
+	/** Runs the call on the render thread and returns its result. */
+	public static <T> T onRender(final Callable<T> call) {
+		final CountDownLatch done = new CountDownLatch(1);
+		final AtomicReference<T> result = new AtomicReference<T>();
+		final AtomicReference<Throwable> error = new AtomicReference<Throwable>();
+		Gdx.app.postRunnable(new Runnable() {
+			public void run() {
+				try {
+					result.set(call.call());
+				} catch (Throwable t) {
+					error.set(t);
+				} finally {
+					done.countDown();
+				}
+			}
+		});
+		try {
+			if (!done.await(30, TimeUnit.SECONDS)) {
+				fail("the render thread did not run the call");
+			}
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+		if (error.get() != null) {
+			throw new AssertionError(error.get());
+		}
+		return result.get();
+	}
+
+	public static void onRender(final Runnable run) {
+		onRender(new Callable<Object>() {
+			public Object call() {
+				run.run();
+				return null;
+			}
+		});
+	}
+
+	/** Polls the condition on the render thread until it holds. */
+	public static void waitFor(String what, Callable<Boolean> condition, long timeoutMs) {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (System.currentTimeMillis() < end) {
+			if (Gdx.app != null && Boolean.TRUE.equals(onRender(condition))) {
+				return;
+			}
+			sleep(50);
+		}
+		fail("timed out waiting for " + what);
+	}
+
+	/** Lets about n frames run. */
+	public static void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			onRender(new Runnable() {
+				public void run() {
+				}
+			});
+		}
+	}
+
+	/** Taps the actor as a finger would: a touch down and up at its centre, through the stage. */
+	public static void tap(final Actor actor) {
+		onRender(new Runnable() {
+			public void run() {
+				Stage stage = actor.getStage();
+				Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+				stage.stageToScreenCoordinates(p);
+				stage.touchDown((int) p.x, (int) p.y, 0, 0);
+				stage.touchUp((int) p.x, (int) p.y, 0, 0);
+			}
+		});
+	}
+
+	/** Whether a tap at the actor's centre would reach it: shown, touchable and on a stage. */
+	public static boolean shown(Actor actor) {
+		for (Actor a = actor; a != null; a = a.getParent()) {
+			if (!a.isVisible()) {
+				return false;
+			}
+		}
+		return actor.getStage() != null && actor.getTouchable() != Touchable.disabled;
+	}
+
+	static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+}
