@@ -16,6 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.math.Vector2;
+import com.ralberio.survival.common.SaveManager;
 
 /**
  * Runs the game as the desktop start does, in one LWJGL window for the whole test run (under the
@@ -44,6 +45,29 @@ public final class GameHarness {
 			waitForStage("first", 60000);
 		}
 		return game;
+	}
+
+	/**
+	 * From the title, a new game as its New game button starts one, with the tutorial marked done in
+	 * the fresh save: returns once the travel map is on screen.
+	 */
+	public static void newGamePastTutorial() {
+		game();
+		onRender(new Runnable() {
+			public void run() {
+				MainScreen.setStageByAnim("first", null);
+			}
+		});
+		waitForStage("first", 30000);
+		onRender(new Runnable() {
+			public void run() {
+				SaveManager.getInstance().delete();
+				Player.instance().load();
+				SaveManager.getInstance().getGameData().setCurGuide(-1);
+				Player.instance().loadGame();
+			}
+		});
+		waitForStage("travel", 60000);
 	}
 
 	/** Waits until the named stage is on screen and its transition has ended. */
