@@ -23,8 +23,8 @@ public class Shop {
         PropProto.PropData propData = Tools.getPropData(id);
         boolean res = false;
         if (Home.instance().wareHouse.removeProp(id, count)) {
-            // Selling pays back the buy price times count.
-            Home.instance().wareHouse.addProp(101, propData.getBuyPrice() * count);
+            // Selling pays the sell price times count, the total the sell dialog shows.
+            Home.instance().wareHouse.addProp(101, propData.getSellPrice() * count);
             res = true;
         }
         return res;
