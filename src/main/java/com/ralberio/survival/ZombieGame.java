@@ -52,28 +52,28 @@ public class ZombieGame extends Game {
   }
 
   private void initSound() {
-    // Both keys switch the same music flag and BGM 1. The PlayMusic block runs last and decides
-    // the result, and a missing key means on.
+    // The keys are the ones SoundManager saves. The Play_sound block restores the sound flag; the
+    // Play_music block runs last and decides the music and BGM 1. A missing key means on.
     Preferences mPrefs = SaveManager.getInstance().getPrefs();
-    if (mPrefs.contains("PlaySound")) {
-      if (mPrefs.getBoolean("PlaySound")) {
-        Home.instance().soundManager.setPlayMusic(true);
+    if (mPrefs.contains("Play_sound")) {
+      if (mPrefs.getBoolean("Play_sound")) {
+        Home.instance().soundManager.setPlaySound(true);
         if (!Home.instance().soundManager.isPlayBGM(1)) {
           Home.instance().soundManager.playBGM(1);
         }
       } else {
         Home.instance().soundManager.stopBGM(1);
-        Home.instance().soundManager.setPlayMusic(false);
+        Home.instance().soundManager.setPlaySound(false);
       }
     } else {
-      Home.instance().soundManager.setPlayMusic(true);
+      Home.instance().soundManager.setPlaySound(true);
       if (!Home.instance().soundManager.isPlayBGM(1)) {
         Home.instance().soundManager.playBGM(1);
       }
     }
 
-    if (mPrefs.contains("PlayMusic")) {
-      if (mPrefs.getBoolean("PlayMusic")) {
+    if (mPrefs.contains("Play_music")) {
+      if (mPrefs.getBoolean("Play_music")) {
         Home.instance().soundManager.setPlayMusic(true);
         if (!Home.instance().soundManager.isPlayBGM(1)) {
           Home.instance().soundManager.playBGM(1);

@@ -64,10 +64,130 @@ public final class GameHarness {
 				SaveManager.getInstance().delete();
 				Player.instance().load();
 				SaveManager.getInstance().getGameData().setCurGuide(-1);
+				// Player.judgeGuide reloads the guider only when the stage before was not the travel map.
+				com.ralberio.survival.home.Home.instance().guider.load();
 				Player.instance().loadGame();
 			}
 		});
 		waitForStage("travel", 60000);
+	}
+
+	/**
+	 * The title as a player past the tutorial sees it: a new game past the tutorial with the record that
+	 * the tutorial's checkpoint saves (pref Load_data), back on the title. As newGamePastTutorial, but
+	 * the guider is reloaded after the guide is marked done: Player.judgeGuide reloads it only when
+	 * the stage before was not the travel map, and Player.load read the fresh save's 4601 into it.
+	 * The game starts without a tap on Play, so the title keeps the first-launch hand's lock, which
+	 * that tap lifts (Tools.resumeTouch; Tools' record of it may be gone since): its buttons take
+	 * touches again as they were built.
+	 */
+	public static void titleAfterTutorial() {
+		game();
+		onRender(new Runnable() {
+			public void run() {
+				MainScreen.setStageByAnim("first", null);
+			}
+		});
+		waitForStage("first", 30000);
+		onRender(new Runnable() {
+			public void run() {
+				SaveManager.getInstance().delete();
+				Player.instance().load();
+				SaveManager.getInstance().getGameData().setCurGuide(-1);
+				com.ralberio.survival.home.Home.instance().guider.load();
+				Player.instance().loadGame();
+			}
+		});
+		waitForStage("travel", 60000);
+		onRender(new Runnable() {
+			public void run() {
+				SaveManager.getInstance().saveItem("Load_data", true);
+				for (Actor a : game.mainScreen.firstStage.getRoot().getChildren()) {
+					if (a.getTouchable() == Touchable.childrenOnly) {
+						a.setTouchable(Touchable.enabled);
+					}
+				}
+				MainScreen.setStageByAnim("first", null);
+			}
+		});
+		waitForStage("first", 30000);
+	}
+
+	/**
+	 * Closes the program and starts it again, as far as one JVM allows: the window's close runs
+	 * pause and dispose (which saves), then create rebuilds the singletons from data.pb and the
+	 * preferences. Returns once the load screen has handed over to the title.
+	 */
+	public static void restart() {
+		game();
+		onRender(new Runnable() {
+			public void run() {
+				game.pause();
+				game.dispose();
+				game.create();
+			}
+		});
+		waitForStage("first", 60000);
+	}
+
+	/** Presses the back key (Android BACK) on the stage that takes input now, as a player does. */
+	public static void pressBack() {
+		onRender(new Runnable() {
+			public void run() {
+				Gdx.input.getInputProcessor().keyUp(com.badlogic.gdx.Input.Keys.BACK);
+			}
+		});
+	}
+
+	/** The worded button under the group (for buttons a dialog keeps in fields the tests can't see). */
+	public static com.ralberio.survival.group.common.TextScaleButton button(com.badlogic.gdx.scenes.scene2d.Group group, String word) {
+		for (Actor a : group.getChildren()) {
+			if (a instanceof com.ralberio.survival.group.common.TextScaleButton
+					&& word.equals(((com.ralberio.survival.group.common.TextScaleButton) a).text.getText().toString())) {
+				return (com.ralberio.survival.group.common.TextScaleButton) a;
+			}
+			if (a instanceof com.badlogic.gdx.scenes.scene2d.Group) {
+				com.ralberio.survival.group.common.TextScaleButton b = button((com.badlogic.gdx.scenes.scene2d.Group) a, word);
+				if (b != null) {
+					return b;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Waits until the dialog is on top of the dialog stack and its show animation has ended (it takes taps then). */
+	public static void waitForDialog(final com.ralberio.survival.popDialog.PopWindow dialog) {
+		waitFor("the dialog " + dialog.getClass().getSimpleName(), new Callable<Boolean>() {
+			public Boolean call() {
+				java.util.Stack<com.ralberio.survival.popDialog.PopWindow> open = com.ralberio.survival.home.Home.instance().popDialogManager.getPopDialogs();
+				return !open.empty() && open.peek() == dialog && dialog.isShowFinish() && dialogsSettled();
+			}
+		}, 10000);
+	}
+
+	/** Whether every dialog on the current stage (and its touch-catching backdrop) is one still open: none is fading off. */
+	private static boolean dialogsSettled() {
+		int windows = 0;
+		int backdrops = 0;
+		for (Actor a : game.mainScreen.getCurStage().getRoot().getChildren()) {
+			if (a instanceof com.ralberio.survival.popDialog.PopWindow) {
+				windows++;
+			} else if (a instanceof com.ralberio.survival.popDialog.PopWindow.AstActor) {
+				backdrops++;
+			}
+		}
+		int open = com.ralberio.survival.home.Home.instance().popDialogManager.getPopDialogs().size();
+		return windows == open && backdrops == open;
+	}
+
+	/** Waits until no dialog is open and the last one has faded off the stage (till then it takes the taps). */
+	public static void waitForNoDialog() {
+		waitFor("no dialog open", new Callable<Boolean>() {
+			public Boolean call() {
+				return com.ralberio.survival.home.Home.instance().popDialogManager.getPopDialogs().empty() && dialogsSettled();
+			}
+		}, 10000);
 	}
 
 	/** Waits until the named stage is on screen and its transition has ended. */

@@ -150,7 +150,7 @@ public class SoundManager
 
     public void stopBGM(int index)
     {
-        if (isPlaySound())
+        if (isPlayMusic())
         {
             if (index == 1)
 

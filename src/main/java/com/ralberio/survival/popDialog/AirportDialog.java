@@ -39,7 +39,7 @@ public class AirportDialog extends PopDialog{
         oilCountLab.setBounds(oilBgImg.getX(),oilBgImg.getY(),oilBgImg.getWidth(),oilBgImg.getHeight());
         oilCountGroup.addActor(oilCountLab);
 
-        this.oilCountGroup.setPosition(innerBgImg.getY()+innerBgImg.getHeight()+5,25);
+        this.oilCountGroup.setPosition(25,innerBgImg.getY()+innerBgImg.getHeight()+5);
         addActor(oilCountGroup);
 
         mapTable=new Table();

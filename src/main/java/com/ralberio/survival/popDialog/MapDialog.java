@@ -251,7 +251,7 @@ public class MapDialog extends PopDialog {
             else if (Player.instance().getCurMap().levelData.getShopIDList().contains(element.getId())) {
                 region = shopRegion;
             }
-            else if (element.getId() == Home.instance().questManager.getCurQuest().getTargetID()) {
+            else if (Home.instance().questManager.getCurQuest() != null && element.getId() == Home.instance().questManager.getCurQuest().getTargetID()) {
                 region = hospitalRegion;
             }
             else {

@@ -48,10 +48,11 @@ public class SpecialLockFortressDialog extends PopDialog{
                     if(mapFortress.getSpecial() != -1){
                         if(Home.instance().wareHouse.hasEnoughProp(mapFortress.getSpecial(), 1)){
                             // Exactly one item is removed, matching the count of 1 shown by
-                            // setData. The item is taken before unlock, and then the battle dialog
-                            // is pushed.
+                            // setData. The item is taken before unlock, and then this dialog closes
+                            // and the battle dialog is pushed.
                             Home.instance().wareHouse.removeProp(mapFortress.getSpecial(), 1);
                             mapFortress.unlock();
+                            Home.instance().popDialogManager.hideAndPopDialog();
                             Home.instance().popDialogManager.readyBattleDialog.setData(ID);
                             Home.instance().popDialogManager.pushDialog(Home.instance().popDialogManager.readyBattleDialog, getStage());
                         }else{

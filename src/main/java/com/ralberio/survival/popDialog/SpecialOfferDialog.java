@@ -91,6 +91,7 @@ public class SpecialOfferDialog extends PopDialog {
                 super.clicked(event, x, y);
                 // The 300 threshold matches the button label and the colouring in update.
                 if(Player.instance().getDiamonds() >= 300){
+                    Player.instance().modifyDiamonds(-300);
                     Iterator<SpecialItem> it = specials.iterator();
                     while (it.hasNext()){
                         SpecialItem specialItem = it.next();

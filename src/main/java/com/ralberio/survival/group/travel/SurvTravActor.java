@@ -153,11 +153,10 @@ public class SurvTravActor extends Group {
     }
 
     /**
-     * Vertical coordinates pass through unchanged, so after setMapPos(x, y) getTrueY returns y +
-     * 2.
+     * The inverse of getTrueY, so after setMapPos(x, y) getTrueY returns y.
      */
     public float getActorPosY(float y) {
-        return y;
+        return y - 2f;
     }
 
     /**
@@ -254,6 +253,8 @@ public class SurvTravActor extends Group {
 
         Map map = Player.instance().getCurMap();
         if (mapFortress != null) {
+            // Reaching a map element finishes the quest that targets it.
+            Home.instance().questManager.checkQuest(mapFortress.getID());
 
 
             // 特殊分支 休息

@@ -34,6 +34,8 @@ public class MapFortress extends MapDecoration {
         if (this.mapData != null) {
             // ID is replaced by the map data's own id.
             ID = mapData.getId();
+            // A fortress that asks for a special item starts locked until the item opens it.
+            isLocked = mapData.getSpecial() > 0;
             // No waves, or a first wave of -1, leaves nothing to fight, so it is finished at once.
             if (mapData.getZombieIDCount() == 0 || mapData.getZombieID(0) == -1)
                 setFinished();

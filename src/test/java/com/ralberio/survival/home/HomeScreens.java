@@ -1,0 +1,253 @@
+package com.ralberio.survival.home;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.util.concurrent.Callable;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.ralberio.survival.GameHarness;
+import com.ralberio.survival.MainScreen;
+import com.ralberio.survival.Player;
+import com.ralberio.survival.common.SaveManager;
+import com.ralberio.survival.common.Tools;
+import com.ralberio.survival.group.common.newLabel.Label;
+import com.ralberio.survival.popDialog.PopDialog;
+import com.ralberio.survival.popDialog.PopDialogManager;
+import com.ralberio.survival.popDialog.PopWindow;
+import com.ralberio.survival.stage.ExpeditionStage;
+import com.ralberio.survival.stage.GameStage;
+import com.ralberio.survival.stage.HomeStage;
+
+/** Steps a player takes at the home base and in the expedition screen, for the tests that draw. */
+final class HomeScreens {
+	private HomeScreens() {
+	}
+
+	static <T> T call(Callable<T> call) {
+		return GameHarness.onRender(call);
+	}
+
+	static void run(Runnable run) {
+		GameHarness.onRender(run);
+	}
+
+	static PopDialogManager dialogs() {
+		return Home.instance().popDialogManager;
+	}
+
+	/**
+	 * As GameHarness.newGamePastTutorial, with the guider reloaded once the guide is marked done
+	 * (Player.judgeGuide reloads it only when the stage before was not the travel map).
+	 */
+	static void newGame() {
+		GameHarness.game();
+		run(new Runnable() {
+			public void run() {
+				MainScreen.setStageByAnim("first", null);
+			}
+		});
+		GameHarness.waitForStage("first", 30000);
+		run(new Runnable() {
+			public void run() {
+				SaveManager.getInstance().delete();
+				Player.instance().load();
+				SaveManager.getInstance().getGameData().setCurGuide(-1);
+				Home.instance().guider.load();
+				Player.instance().loadGame();
+			}
+		});
+		GameHarness.waitForStage("travel", 60000);
+	}
+
+	/** A fresh game past the tutorial, then the travel map's home button. */
+	static HomeStage openHome() {
+		newGame();
+		tap("UI_mainBag");
+		GameHarness.waitForStage("home", 20000);
+		return GameHarness.game().mainScreen.homeStage;
+	}
+
+	/** A fresh game past the tutorial, then a tap on the first team slot of the travel map. */
+	static ExpeditionStage openExpedition() {
+		newGame();
+		tap("UI_travelHero_0");
+		GameHarness.waitForStage("expedition", 20000);
+		return (ExpeditionStage) GameHarness.game().mainScreen.getCurStage();
+	}
+
+	/** Taps the actor of that name on the stage now shown. */
+	static void tap(final String name) {
+		Actor actor = call(new Callable<Actor>() {
+			public Actor call() {
+				return GameHarness.game().mainScreen.getCurStage().getRoot().findActor(name);
+			}
+		});
+		assertNotNull(name, actor);
+		tap(actor);
+	}
+
+	static void tap(Actor actor) {
+		GameHarness.tap(actor);
+		GameHarness.frames(3);
+	}
+
+	/**
+	 * Waits until the dialog is on top and has finished showing (it takes no touch before), and
+	 * any dialog closed above it has faded out.
+	 */
+	static void waitOpen(final PopWindow dialog) {
+		GameHarness.waitFor(dialog.getClass().getSimpleName() + " open", new Callable<Boolean>() {
+			public Boolean call() {
+				for (Actor a : GameHarness.game().mainScreen.getCurStage().getRoot().getChildren()) {
+					if (a instanceof PopWindow && !dialogs().getPopDialogs().contains(a)) {
+						return false;
+					}
+				}
+				return !dialogs().getPopDialogs().empty() && dialogs().getPopDialogs().peek() == dialog
+						&& dialog.isShowFinish();
+			}
+		}, 10000);
+	}
+
+	/** Taps a button of the dialog once it is open. */
+	static void tapIn(PopWindow dialog, Actor button) {
+		waitOpen(dialog);
+		tap(button);
+	}
+
+	/** The cost area's button of a dialog that has one (Upgrade, Cure, Unlock). */
+	static Actor costButton(Group dialog) {
+		for (Actor a : dialog.getChildren()) {
+			if (a instanceof PopDialog.CostOptAreaGroup) {
+				return ((PopDialog.CostOptAreaGroup) a).button;
+			}
+			if (a instanceof Group) {
+				Actor b = costButton((Group) a);
+				if (b != null) {
+					return b;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Waits until no dialog is open or still fading out (its cover takes touches till then). */
+	static void waitClosed() {
+		GameHarness.waitFor("the dialogs closed", new Callable<Boolean>() {
+			public Boolean call() {
+				for (Actor a : GameHarness.game().mainScreen.getCurStage().getRoot().getChildren()) {
+					if (a instanceof PopWindow) {
+						return false;
+					}
+				}
+				return dialogs().getPopDialogs().empty();
+			}
+		}, 10000);
+	}
+
+	/** Closes every open dialog, as the back key does, and waits for the last one to go. */
+	static void closeDialogs() {
+		GameHarness.waitFor("no dialog left open", new Callable<Boolean>() {
+			public Boolean call() {
+				if (!dialogs().getPopDialogs().empty()) {
+					dialogs().hideAndPopDialog();
+				}
+				return dialogs().getPopDialogs().empty();
+			}
+		}, 10000);
+		waitClosed();
+	}
+
+	/** Whether the stage now shown shows this floating message (InfoText). */
+	static boolean says(final String text) {
+		return call(new Callable<Boolean>() {
+			public Boolean call() {
+				GameStage stage = GameHarness.game().mainScreen.getCurStage();
+				for (Actor a : stage.getRoot().getChildren()) {
+					if (a instanceof Label && text.equals(((Label) a).getText().toString())) {
+						return true;
+					}
+				}
+				return false;
+			}
+		});
+	}
+
+	static String content(int id) {
+		return Tools.getContentData(id).getContent();
+	}
+
+	static int count(final int propId) {
+		return call(new Callable<Integer>() {
+			public Integer call() {
+				return Home.instance().wareHouse.search(propId);
+			}
+		});
+	}
+
+	static void give(final int propId, final int n) {
+		run(new Runnable() {
+			public void run() {
+				Home.instance().wareHouse.addProp(propId, n);
+			}
+		});
+	}
+
+	/** Takes away all of a prop (gold stays at 0). */
+	static void takeAll(final int propId) {
+		run(new Runnable() {
+			public void run() {
+				Home.instance().wareHouse.removeProp(propId, Home.instance().wareHouse.search(propId));
+			}
+		});
+	}
+
+	static int diamonds() {
+		return call(new Callable<Integer>() {
+			public Integer call() {
+				return Player.instance().getDiamonds();
+			}
+		});
+	}
+
+	/** Sets the diamonds through the game's own modifyDiamonds (which adds to the stored value). */
+	static void setDiamonds(final int n) {
+		run(new Runnable() {
+			public void run() {
+				Player.instance().modifyDiamonds(n - Player.instance().getDiamonds());
+			}
+		});
+	}
+
+	/** Refreshes the screen shown, as it is after a dialog closes. */
+	static void refresh() {
+		run(new Runnable() {
+			public void run() {
+				GameHarness.game().mainScreen.getCurStage().updateAfterHideDialog();
+			}
+		});
+		GameHarness.frames(5);
+	}
+
+	/**
+	 * Leaves the game on the home base if a test ended on the travel map: GameHarness's new game
+	 * reaches the travel map only when the stage before the title was another one.
+	 */
+	static void offTravel() {
+		if ("travel".equals(GameHarness.game().mainScreen.getCurStage().name)) {
+			tap("UI_mainBag");
+			GameHarness.waitForStage("home", 20000);
+		}
+	}
+
+	static void leaveToTravel() {
+		closeDialogs();
+		run(new Runnable() {
+			public void run() {
+				MainScreen.setStageByAnim("travel", null);
+			}
+		});
+		GameHarness.waitForStage("travel", 20000);
+	}
+}
