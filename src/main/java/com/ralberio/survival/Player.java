@@ -193,10 +193,10 @@ public class Player implements Saverable {
     this.state = state;
     switch (state) {
       case Dead:
-        // While the guide ID is between 1 and 25, death only returns to the "first" stage. The
+        // While a guide step below order 26 runs, death only returns to the "first" stage. The
         // hospital handling below is skipped, but the Dead state is already set.
-        if (Home.instance().guider.getCurGuideID() < 26
-            && Home.instance().guider.getCurGuideID() > 0) {
+        if (Home.instance().guider.getCurGuideID() > 0
+            && Tools.getEventData(Home.instance().guider.getCurGuideID()).getOrder() < 26) {
           MainScreen.setStageByAnim("first", null);
           return;
         } else {

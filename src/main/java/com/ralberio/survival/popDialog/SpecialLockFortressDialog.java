@@ -73,7 +73,7 @@ public class SpecialLockFortressDialog extends PopDialog{
      */
     public void setData(MapFortress mapFortress){
         ID = mapFortress.getID();
-        title.setText(mapFortress.getName());
+        title.setText(mapFortress.mapData.getName());
         List<Integer> propID = new ArrayList<>();
         propID.add(mapFortress.getSpecial());
         List<Integer> propCount = new ArrayList<>();

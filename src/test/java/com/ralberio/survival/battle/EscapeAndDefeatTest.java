@@ -59,6 +59,31 @@ public class EscapeAndDefeatTest {
 		assertEquals(-1, andrea.expIndex);
 	}
 
+	@Test
+	public void aLostFightEarlyInTheTutorialGoesBackToTheTitle() {
+		final SurvivorRole andrea = Home.instance().trainingCamp.getDataList().get(0);
+		BattleDriver.enter(780, 480);
+		GameHarness.onRender(new Runnable() {
+			public void run() {
+				// A guide step below order 26 (4610 is order 10) is running.
+				Home.instance().guider.setCurGuideID(4610);
+				BattleDriver.group().player.translateValue(-BattleDriver.group().player.getCurHP(), false);
+			}
+		});
+		GameHarness.waitForStage("first", 30000);
+		assertSame(Home.instance().popDialogManager.simpleInfoDialog, TravelDriver.topDialog());
+		assertEquals("Please restart game", String.valueOf(Home.instance().popDialogManager.simpleInfoDialog.content.getText()));
+		assertEquals(Player.State.Walk, Player.instance().getState());
+		assertEquals("no one is sent to the hospital", SurvivorRole.State.InExplore, andrea.getState());
+		GameHarness.tap(Home.instance().popDialogManager.simpleInfoDialog.ok);
+		TravelDriver.waitNoDialog();
+		GameHarness.onRender(new Runnable() {
+			public void run() {
+				Home.instance().guider.setCurGuideID(-1);
+			}
+		});
+	}
+
 	/** The team's HP runs out: the travel map at the hospital door shows the death notice. */
 	private static void lose() {
 		GameHarness.onRender(new Runnable() {

@@ -110,6 +110,7 @@ final class HomeScreens {
 		}, 10000);
 	}
 
+
 	/** Taps a button of the dialog once it is open. */
 	static void tapIn(PopWindow dialog, Actor button) {
 		waitOpen(dialog);

@@ -11,7 +11,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralberio.survival.GameHarness;
+import com.ralberio.survival.group.common.AnimationActor;
+import com.ralberio.survival.group.propGroup.RolePropGroup;
 import com.ralberio.survival.group.travel.HomeMainGroup;
 import com.ralberio.survival.group.travel.TrainGroup;
 import com.ralberio.survival.role.SurvivorRole;
@@ -90,6 +93,18 @@ public class TrainingCampJobsTest {
 		assertEquals(2, andrea.getLevel());
 		assertEquals("one Spiked Bat used", 1, count(401));
 		assertTrue(says(content(8027)));
+
+		final RolePropGroup row = train.roles.get(0);
+		GameHarness.waitFor("the level-up flash over the row to end", () -> {
+			for (Actor a : row.getChildren()) {
+				if (a instanceof AnimationActor) {
+					return false;
+				}
+			}
+			return true;
+		}, 5000);
+		tap(row.headGroup);
+		waitOpen(dialogs().roleDetailDialog);
 	}
 
 	@Test
