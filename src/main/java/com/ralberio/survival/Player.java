@@ -411,7 +411,6 @@ public class Player implements Saverable {
     instance().setLoadRequest(Player.LoadRequest.LoadAsset, new LoadCallBack() {
       @Override
       public void callBack() {
-        instance().setCurLevelData(level, refresh);
         instance().setLoadRequest(LoadRequest.LoadMap, new LoadCallBack() {
           @Override
           public void callBack() {
@@ -423,6 +422,9 @@ public class Player implements Saverable {
             judgeGuide();
           }
         });
+        // As in loadMap: the loader thread starts after the LoadMap callback is registered, so a
+        // thread that finishes quickly still finds that callback.
+        instance().setCurLevelData(level, refresh);
       }
     });
     if (game.mainScreen.stage != null) {

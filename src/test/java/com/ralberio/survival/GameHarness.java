@@ -74,31 +74,12 @@ public final class GameHarness {
 
 	/**
 	 * The title as a player past the tutorial sees it: a new game past the tutorial with the record that
-	 * the tutorial's checkpoint saves (pref Load_data), back on the title. As newGamePastTutorial, but
-	 * the guider is reloaded after the guide is marked done: Player.judgeGuide reloads it only when
-	 * the stage before was not the travel map, and Player.load read the fresh save's 4601 into it.
-	 * The game starts without a tap on Play, so the title keeps the first-launch hand's lock, which
+	 * the tutorial's checkpoint saves (pref Load_data), back on the title. The game starts without a tap on Play, so the title keeps the first-launch hand's lock, which
 	 * that tap lifts (Tools.resumeTouch; Tools' record of it may be gone since): its buttons take
 	 * touches again as they were built.
 	 */
 	public static void titleAfterTutorial() {
-		game();
-		onRender(new Runnable() {
-			public void run() {
-				MainScreen.setStageByAnim("first", null);
-			}
-		});
-		waitForStage("first", 30000);
-		onRender(new Runnable() {
-			public void run() {
-				SaveManager.getInstance().delete();
-				Player.instance().load();
-				SaveManager.getInstance().getGameData().setCurGuide(-1);
-				com.ralberio.survival.home.Home.instance().guider.load();
-				Player.instance().loadGame();
-			}
-		});
-		waitForStage("travel", 60000);
+		newGamePastTutorial();
 		onRender(new Runnable() {
 			public void run() {
 				SaveManager.getInstance().saveItem("Load_data", true);
@@ -248,7 +229,14 @@ public final class GameHarness {
 			}
 			sleep(50);
 		}
-		fail("timed out waiting for " + what);
+		fail("timed out waiting for " + what + onRender(new Callable<String>() {
+			public String call() {
+				MainScreen screen = game.mainScreen;
+				return " (screen " + (game.getScreen() == screen ? "main" : "load") + ", load request "
+						+ Player.instance().getLoadRequest() + ", stage " + (screen.getCurStage() == null ? null : screen.getCurStage().name)
+						+ ", switching " + screen.switchStage.draw + ", level " + Player.instance().getCurLevel() + ")";
+			}
+		}));
 	}
 
 	/** Lets about n frames run. */

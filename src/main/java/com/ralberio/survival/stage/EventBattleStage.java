@@ -46,7 +46,6 @@ public class EventBattleStage extends BaseBattleStage {
         	battleGroup.escapeBtn.setVisible(true);
         }
         isFailed = false;
-        enemyIDList.clear();
         battleGroup.battle();
 	}
 
@@ -56,9 +55,6 @@ public class EventBattleStage extends BaseBattleStage {
 			// A lost event also removes the zombie from the map.
 			mapZombie.dead();
 		}
-		 for (int id : enemyIDList) {
-			 Home.instance().asset.unloadZombie(id);
-		 }
 		 MainScreen.setStageByAnim("travel", null);
 	}
 
@@ -159,6 +155,10 @@ public class EventBattleStage extends BaseBattleStage {
 	public void leave() {
 		super.leave();
 		curWave = 0;
+        // Releases the enemy loaded by enter(), whether the event was won or lost.
+        for (int id : enemyIDList) {
+            Home.instance().asset.unloadZombie(id);
+        }
         enemyIDList.clear();
         // With mapZombie cleared, calculateAwards gives no rewards until the next enter().
         mapZombie = null;

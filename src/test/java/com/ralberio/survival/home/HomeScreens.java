@@ -9,7 +9,6 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
-import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.newLabel.Label;
 import com.ralberio.survival.popDialog.PopDialog;
@@ -36,28 +35,9 @@ final class HomeScreens {
 		return Home.instance().popDialogManager;
 	}
 
-	/**
-	 * As GameHarness.newGamePastTutorial, with the guider reloaded once the guide is marked done
-	 * (Player.judgeGuide reloads it only when the stage before was not the travel map).
-	 */
+	/** A fresh game past the tutorial, on the travel map. */
 	static void newGame() {
-		GameHarness.game();
-		run(new Runnable() {
-			public void run() {
-				MainScreen.setStageByAnim("first", null);
-			}
-		});
-		GameHarness.waitForStage("first", 30000);
-		run(new Runnable() {
-			public void run() {
-				SaveManager.getInstance().delete();
-				Player.instance().load();
-				SaveManager.getInstance().getGameData().setCurGuide(-1);
-				Home.instance().guider.load();
-				Player.instance().loadGame();
-			}
-		});
-		GameHarness.waitForStage("travel", 60000);
+		GameHarness.newGamePastTutorial();
 	}
 
 	/** A fresh game past the tutorial, then the travel map's home button. */

@@ -13,11 +13,7 @@ final class TravelSetup {
 	private TravelSetup() {
 	}
 
-	/**
-	 * GameHarness.newGamePastTutorial(), from a stage other than the travel map: Player.judgeGuide reloads
-	 * the fresh save's guide (the tutorial marked done) only when the title was not entered from the
-	 * travel map, so a new game started straight from the map would replay the tutorial.
-	 */
+	/** GameHarness.newGamePastTutorial(), once any dialog an earlier test left open is closed. */
 	static void newGame() {
 		GameHarness.game();
 		// A test that failed half-way may have left a dialog open.
@@ -36,18 +32,6 @@ final class TravelSetup {
 						&& !GameHarness.game().mainScreen.switchStage.draw;
 			}
 		}, 30000);
-		if (GameHarness.onRender(new Callable<Boolean>() {
-			public Boolean call() {
-				return GameHarness.game().mainScreen.getCurStage() == TravelDriver.travel();
-			}
-		})) {
-			GameHarness.onRender(new Runnable() {
-				public void run() {
-					com.ralberio.survival.MainScreen.setStageByAnim("home", null);
-				}
-			});
-			GameHarness.waitForStage("home", 10000);
-		}
 		GameHarness.newGamePastTutorial();
 	}
 

@@ -14,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.group.battle.BattleGroup;
+import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
 import com.ralberio.survival.role.GameRole;
 import com.ralberio.survival.travel.mapDecoration.MapZombie;
@@ -27,11 +28,18 @@ public class ZombieEncounterTest {
 
 	@Test
 	public void walkingIntoAZombiesSightStartsAFightThatPaysItsRewards() {
-		MapZombie zombie = TravelSetup.zombie(5504);
+		final MapZombie zombie = TravelSetup.zombie(5504);
 		int gold = TravelSetup.count(101), tin = TravelSetup.count(103), cloth = TravelSetup.count(104);
 		TravelDriver.placeAt(530, 2240);
 		TravelDriver.tapMap(530, 2380);
 		BattleGroup battle = fight();
+		Callable<Boolean> animationLoaded = new Callable<Boolean>() {
+			public Boolean call() {
+				String image = Tools.getEnemyRoleData(zombie.mapEnemyData.getZombieID()).getImage();
+				return Home.instance().asset.assetManager.isLoaded("flash/" + image + "/" + image + "_idle.xml");
+			}
+		};
+		assertTrue("the enemy's animations load with its battle", GameHarness.onRender(animationLoaded));
 		assertTrue("an ordinary zombie can be escaped", GameHarness.shown(battle.escapeBtn));
 		int hp = hp(battle);
 		hit(battle);
@@ -43,6 +51,7 @@ public class ZombieEncounterTest {
 		assertTrue(tins + " tin cans", tins == 0 || tins == 5);
 		assertTrue(cloths + " cloth", cloths == 0 || cloths == 3);
 		leave();
+		assertFalse("and unload after it", GameHarness.onRender(animationLoaded));
 		assertSame(MapZombie.State.Dead, state(zombie));
 		assertSame(Player.State.Walk, Player.instance().getState());
 	}
