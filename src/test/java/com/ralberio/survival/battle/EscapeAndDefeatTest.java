@@ -76,7 +76,7 @@ public class EscapeAndDefeatTest {
 		assertEquals(Player.State.Walk, Player.instance().getState());
 		assertEquals("no one is sent to the hospital", SurvivorRole.State.InExplore, andrea.getState());
 		GameHarness.tap(Home.instance().popDialogManager.simpleInfoDialog.ok);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 		GameHarness.onRender(new Runnable() {
 			public void run() {
 				Home.instance().guider.setCurGuideID(-1);
@@ -100,7 +100,7 @@ public class EscapeAndDefeatTest {
 		assertEquals(1180, at.x, 1);
 		assertEquals(3340, at.y, 1);
 		GameHarness.tap(Home.instance().popDialogManager.deadDialog.ok);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 	}
 
 	private static Vector2 survPos() {

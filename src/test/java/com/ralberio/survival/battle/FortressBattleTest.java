@@ -99,7 +99,7 @@ public class FortressBattleTest {
 
 		GameHarness.tap(Home.instance().popDialogManager.rewardsDialog.leaveBtn);
 		GameHarness.waitForStage("travel", 30000);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 		assertEquals(Player.State.Walk, Player.instance().getState());
 	}
 
@@ -132,7 +132,7 @@ public class FortressBattleTest {
 		assertSame(Home.instance().popDialogManager.escapeDialog, TravelDriver.topDialog());
 		GameHarness.tap(Home.instance().popDialogManager.escapeDialog.ok);
 		GameHarness.waitForStage("travel", 30000);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 	}
 
 	private static void assertWave(String wave, String enemy) {

@@ -48,10 +48,10 @@ public class HomeBaseJobsTest {
 		assertEquals("3", wood.countLab.getText().toString());
 
 		tap(bag.findActor("UI_105BagProp"));
-		waitOpen(dialogs().matDetailDialog);
+		GameHarness.waitForDialog(dialogs().matDetailDialog);
 		assertEquals(Tools.getPropData(105).getDescription(), dialogs().matDetailDialog.content.getText().toString());
 		tap(dialogs().matDetailDialog.button);
-		waitClosed();
+		GameHarness.waitForNoDialog();
 	}
 
 	@Test
@@ -87,7 +87,7 @@ public class HomeBaseJobsTest {
 		tapIn(dialogs().upgradeBuildingDialog, costButton(dialogs().upgradeBuildingDialog));
 		assertEquals(3, Home.instance().car.getCapacity());
 		assertEquals(0, count(101) + count(105));
-		waitClosed();
+		GameHarness.waitForNoDialog();
 		assertEquals("third team slot open", ExpRoleGroup.ExpState.None, third.getExpState());
 	}
 

@@ -66,13 +66,13 @@ public class HomeRulesTest {
 		give(402, 1);
 		tap("UI_training");
 		tap("UI_training_0_opt");
-		waitOpen(dialogs().roleLevelUpDialog);
+		GameHarness.waitForDialog(dialogs().roleLevelUpDialog);
 		tap("UI_dialogLevelUp");
-		waitClosed();
+		GameHarness.waitForNoDialog();
 		assertEquals(2, andrea.getLevel());
 
 		tap("UI_training_0_opt");
-		waitOpen(dialogs().roleLevelUpDialog);
+		GameHarness.waitForDialog(dialogs().roleLevelUpDialog);
 		tap("UI_dialogLevelUp");
 		assertTrue("no Med Kit", says("You don't have enough equipments"));
 		assertEquals(2, andrea.getLevel());
@@ -80,7 +80,7 @@ public class HomeRulesTest {
 
 		give(403, 1);
 		tap("UI_dialogLevelUp");
-		waitClosed();
+		GameHarness.waitForNoDialog();
 		assertEquals(3, andrea.getLevel());
 		assertEquals(0, count(402) + count(403));
 
@@ -140,7 +140,7 @@ public class HomeRulesTest {
 		for (int capacity : campCapacity) {
 			tap(campUp);
 			tapIn(dialogs().upgradeBuildingDialog, costButton(dialogs().upgradeBuildingDialog));
-			waitClosed();
+			GameHarness.waitForNoDialog();
 			assertEquals(capacity, Home.instance().trainingCamp.getCapacity());
 		}
 		tap(campUp);
@@ -153,7 +153,7 @@ public class HomeRulesTest {
 		for (int capacity : workers) {
 			tap(houseUp);
 			tapIn(dialogs().upgradeBuildingDialog, costButton(dialogs().upgradeBuildingDialog));
-			waitClosed();
+			GameHarness.waitForNoDialog();
 			assertEquals(capacity, Home.instance().farm.getCapacity());
 		}
 		tap(houseUp);
@@ -208,7 +208,7 @@ public class HomeRulesTest {
 		GameHarness.waitForStage("expedition", 20000);
 		tap(GameHarness.game().mainScreen.expeditionStage.expGroup.sltWeaponGroup.optImg);
 		tapIn(dialogs().sltWeaponDialog, dialogs().sltWeaponDialog.weapons.get(1).unlockBtn);
-		waitOpen(dialogs().simpleInfoDialog);
+		GameHarness.waitForDialog(dialogs().simpleInfoDialog);
 		assertEquals(content(8037), dialogs().simpleInfoDialog.content.getText().toString());
 		assertFalse(Player.instance().hasWeapon(4002));
 	}

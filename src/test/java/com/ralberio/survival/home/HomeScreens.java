@@ -72,28 +72,9 @@ final class HomeScreens {
 		GameHarness.frames(3);
 	}
 
-	/**
-	 * Waits until the dialog is on top and has finished showing (it takes no touch before), and
-	 * any dialog closed above it has faded out.
-	 */
-	static void waitOpen(final PopWindow dialog) {
-		GameHarness.waitFor(dialog.getClass().getSimpleName() + " open", new Callable<Boolean>() {
-			public Boolean call() {
-				for (Actor a : GameHarness.game().mainScreen.getCurStage().getRoot().getChildren()) {
-					if (a instanceof PopWindow && !dialogs().getPopDialogs().contains(a)) {
-						return false;
-					}
-				}
-				return !dialogs().getPopDialogs().empty() && dialogs().getPopDialogs().peek() == dialog
-						&& dialog.isShowFinish();
-			}
-		}, 10000);
-	}
-
-
 	/** Taps a button of the dialog once it is open. */
 	static void tapIn(PopWindow dialog, Actor button) {
-		waitOpen(dialog);
+		GameHarness.waitForDialog(dialog);
 		tap(button);
 	}
 
@@ -113,20 +94,6 @@ final class HomeScreens {
 		return null;
 	}
 
-	/** Waits until no dialog is open or still fading out (its cover takes touches till then). */
-	static void waitClosed() {
-		GameHarness.waitFor("the dialogs closed", new Callable<Boolean>() {
-			public Boolean call() {
-				for (Actor a : GameHarness.game().mainScreen.getCurStage().getRoot().getChildren()) {
-					if (a instanceof PopWindow) {
-						return false;
-					}
-				}
-				return dialogs().getPopDialogs().empty();
-			}
-		}, 10000);
-	}
-
 	/** Closes every open dialog, as the back key does, and waits for the last one to go. */
 	static void closeDialogs() {
 		GameHarness.waitFor("no dialog left open", new Callable<Boolean>() {
@@ -137,7 +104,7 @@ final class HomeScreens {
 				return dialogs().getPopDialogs().empty();
 			}
 		}, 10000);
-		waitClosed();
+		GameHarness.waitForNoDialog();
 	}
 
 	/** Whether the stage now shown shows this floating message (InfoText). */

@@ -49,7 +49,7 @@ public class TrainingCampJobsTest {
 		assertEquals("gold paid", 500, count(101));
 		assertEquals(2, roster.size());
 		assertTrue(says("Recruiting success"));
-		waitClosed();
+		GameHarness.waitForNoDialog();
 
 		tap(train.recruitBtn);
 		tapIn(dialogs().recruitRoleDialog, dialogs().recruitRoleDialog.optAreaGroup2.button);
@@ -70,10 +70,10 @@ public class TrainingCampJobsTest {
 		SurvivorRole recruit = roster.get(1);
 
 		tap(train.roles.get(1).headGroup);
-		waitOpen(dialogs().roleDetailDialog);
+		GameHarness.waitForDialog(dialogs().roleDetailDialog);
 		assertEquals(recruit.getName(), dialogs().roleDetailDialog.nameLab.getText().toString());
 		tap(dialogs().roleDetailDialog.dismissBtn);
-		waitClosed();
+		GameHarness.waitForNoDialog();
 
 		assertEquals(1, roster.size());
 		assertFalse(roster.contains(recruit));
@@ -87,7 +87,7 @@ public class TrainingCampJobsTest {
 		give(401, 2);
 
 		tap("UI_training_0_opt");
-		waitOpen(dialogs().roleLevelUpDialog);
+		GameHarness.waitForDialog(dialogs().roleLevelUpDialog);
 		tap("UI_dialogLevelUp");
 
 		assertEquals(2, andrea.getLevel());
@@ -104,7 +104,7 @@ public class TrainingCampJobsTest {
 			return true;
 		}, 5000);
 		tap(row.headGroup);
-		waitOpen(dialogs().roleDetailDialog);
+		GameHarness.waitForDialog(dialogs().roleDetailDialog);
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class TrainingCampJobsTest {
 
 		assertEquals(SurvivorRole.State.InTraining, andrea.getState());
 		assertEquals("revive cost paid", 500 - andrea.roleData.getReviveCost(), count(101));
-		waitClosed();
+		GameHarness.waitForNoDialog();
 		GameHarness.frames(20);
 		assertFalse("relive button gone", GameHarness.shown(train.roles.get(0).reliveBtn));
 	}

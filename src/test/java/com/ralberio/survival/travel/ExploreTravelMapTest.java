@@ -72,7 +72,7 @@ public class ExploreTravelMapTest {
 
 	private static void closeMap(MapDialog map) {
 		GameHarness.tap(map.closeImg);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 	}
 
 	private static Image taskArrow() throws Exception {

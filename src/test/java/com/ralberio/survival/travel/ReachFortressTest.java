@@ -49,7 +49,7 @@ public class ReachFortressTest {
 		assertEquals("the quest targets another place", 6501, Home.instance().questManager.getCurQuest().getID());
 
 		GameHarness.tap(dialogs().readyBattleDialog.leave);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 		assertEquals(Player.State.Walk, Player.instance().getState());
 		Vector2 at = survPos();
 		assertEquals(780, at.x, 1);
@@ -64,7 +64,7 @@ public class ReachFortressTest {
 		assertSame(dialogs().readyBattleDialog, TravelDriver.topDialog());
 		assertEquals(6502, Home.instance().questManager.getCurQuest().getID());
 		GameHarness.tap(dialogs().readyBattleDialog.leave);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 
 		// 6502 targets the airport 3105 (door 1180,2180) and is the last one: the minimap still draws.
 		TravelDriver.placeAt(1180, 2100);
@@ -72,12 +72,12 @@ public class ReachFortressTest {
 		assertSame(dialogs().readyBattleDialog, TravelDriver.topDialog());
 		assertNull(Home.instance().questManager.getCurQuest());
 		GameHarness.tap(dialogs().readyBattleDialog.leave);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 		GameHarness.tap(TravelDriver.travel().getRoot().findActor("UI_travelMap"));
 		assertSame(dialogs().mapDialog, TravelDriver.topDialog());
 		GameHarness.frames(5);
 		GameHarness.tap(dialogs().mapDialog.closeImg);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 	}
 
 	@Test
@@ -107,7 +107,7 @@ public class ReachFortressTest {
 		assertEquals(x, at.x, 1);
 		assertEquals(y, at.y, 1);
 		GameHarness.tap(info.ok);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 	}
 
 	@Test
@@ -139,7 +139,7 @@ public class ReachFortressTest {
 		assertEquals(1, Home.instance().wareHouse.search(105));
 		assertFalse("the lock dialog closed", dialogs().getPopDialogs().contains(dialogs().specialLockFortressDialog));
 		GameHarness.tap(dialogs().readyBattleDialog.leave);
-		TravelDriver.waitNoDialog();
+		GameHarness.waitForNoDialog();
 	}
 
 	static MapFortress fortress(int id) {

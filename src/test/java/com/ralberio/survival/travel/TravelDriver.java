@@ -22,26 +22,11 @@ public final class TravelDriver {
 	}
 
 	/**
-	 * A new game past the tutorial, its map's fortresses all uncleared. Started from the bag when
-	 * the map is on screen: Player.judgeGuide reloads the guider (which newGamePastTutorial marks
-	 * done only in the save) only when the stage before the title was not the travel map. The map
-	 * object stays cached across new games (it keeps its cleared places), so they are reset here as
-	 * after a flight (Map.refreshFortress).
+	 * A new game past the tutorial, its map's fortresses all uncleared. The map object stays cached
+	 * across new games (it keeps its cleared places), so they are reset here as after a flight
+	 * (Map.refreshFortress).
 	 */
 	public static void newGame() {
-		GameHarness.game();
-		if (GameHarness.onRender(new Callable<Boolean>() {
-			public Boolean call() {
-				return GameHarness.game().mainScreen.getCurStage() == travel();
-			}
-		})) {
-			GameHarness.onRender(new Runnable() {
-				public void run() {
-					com.ralberio.survival.MainScreen.setStageByAnim("home", null);
-				}
-			});
-			GameHarness.waitForStage("home", 30000);
-		}
 		GameHarness.newGamePastTutorial();
 		GameHarness.onRender(new Runnable() {
 			public void run() {
@@ -128,20 +113,6 @@ public final class TravelDriver {
 						: Home.instance().popDialogManager.getPopDialogs().peek();
 			}
 		});
-	}
-
-	/** Waits until no dialog is open, and the last one's 0.1 s fade (which still takes taps) is over. */
-	public static void waitNoDialog() {
-		GameHarness.waitFor("every dialog to close", new Callable<Boolean>() {
-			public Boolean call() {
-				return Home.instance().popDialogManager.getPopDialogs().empty();
-			}
-		}, 5000);
-		try {
-			Thread.sleep(300);
-		} catch (InterruptedException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	/** Whether a label on the stage shows the text (e.g. the floating info text). */
