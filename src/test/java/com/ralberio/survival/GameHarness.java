@@ -220,6 +220,23 @@ public final class GameHarness {
 		});
 	}
 
+	public static int diamonds() {
+		return onRender(new Callable<Integer>() {
+			public Integer call() {
+				return Player.instance().getDiamonds();
+			}
+		});
+	}
+
+	/** Sets the diamonds through the game's own modifyDiamonds (which adds to the stored value). */
+	public static void setDiamonds(final int n) {
+		onRender(new Runnable() {
+			public void run() {
+				Player.instance().modifyDiamonds(n - Player.instance().getDiamonds());
+			}
+		});
+	}
+
 	/** Polls the condition on the render thread until it holds. */
 	public static void waitFor(String what, Callable<Boolean> condition, long timeoutMs) {
 		long end = System.currentTimeMillis() + timeoutMs;

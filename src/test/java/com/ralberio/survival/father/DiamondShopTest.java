@@ -1,5 +1,7 @@
 package com.ralberio.survival.father;
 
+import static com.ralberio.survival.GameHarness.diamonds;
+import static com.ralberio.survival.GameHarness.setDiamonds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +18,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.PlatformWrapper;
-import com.ralberio.survival.Player;
 import com.ralberio.survival.ZombieGame;
 import com.ralberio.survival.group.father.FatherGroup;
 import com.ralberio.survival.group.propGroup.FatherPropGroup1;
@@ -164,19 +164,4 @@ public class DiamondShopTest {
 		return (FatherPropGroup2) father.fatherTable2.getChildren().get(i);
 	}
 
-	private static int diamonds() {
-		return GameHarness.onRender(new Callable<Integer>() {
-			public Integer call() {
-				return Player.instance().getDiamonds();
-			}
-		});
-	}
-
-	private static void setDiamonds(final int n) {
-		GameHarness.onRender(new Runnable() {
-			public void run() {
-				Player.instance().modifyDiamonds(n - Player.instance().getDiamonds());
-			}
-		});
-	}
 }

@@ -34,17 +34,13 @@ public class SpecialOfferTest {
 		GameHarness.titleAfterTutorial();
 		title = GameHarness.game().mainScreen.firstStage;
 		dialogs = Home.instance().popDialogManager;
-		diamondsBefore = GameHarness.onRender(new Callable<Integer>() {
-			public Integer call() {
-				return Player.instance().getDiamonds();
-			}
-		});
+		diamondsBefore = GameHarness.diamonds();
 		timeBefore = offerTime();
 	}
 
 	@After
 	public void restoreDiamondsAndCountdown() {
-		diamonds(diamondsBefore);
+		GameHarness.setDiamonds(diamondsBefore);
 		setOfferTime(timeBefore);
 		GameHarness.onRender(new Runnable() {
 			public void run() {
@@ -65,7 +61,7 @@ public class SpecialOfferTest {
 
 	@Test
 	public void titleOfferTakesThreeHundredDiamondsForItsItemsAndThenHides() {
-		diamonds(300);
+		GameHarness.setDiamonds(300);
 		final WareHouse bag = Home.instance().wareHouse;
 		int camps = bag.search(481), gold = bag.search(101);
 		assertTrue(GameHarness.shown(title.specialOfferImg));
@@ -90,7 +86,7 @@ public class SpecialOfferTest {
 
 	@Test
 	public void belowThreeHundredDiamondsTheOfferOpensTheShopAndGrantsNothing() {
-		diamonds(299);
+		GameHarness.setDiamonds(299);
 		openOffer();
 		GameHarness.tap(dialogs.specialOfferDialog.button);
 		GameHarness.waitForStage("father", 30000);
@@ -173,14 +169,6 @@ public class SpecialOfferTest {
 						&& dialogs.getPopDialogs().peek().isShowFinish();
 			}
 		}, 10000);
-	}
-
-	private static void diamonds(final int n) {
-		GameHarness.onRender(new Runnable() {
-			public void run() {
-				Player.instance().modifyDiamonds(n - Player.instance().getDiamonds());
-			}
-		});
 	}
 
 	private static long offerTime() {

@@ -1,5 +1,7 @@
 package com.ralberio.survival.home;
 
+import static com.ralberio.survival.GameHarness.diamonds;
+import static com.ralberio.survival.GameHarness.setDiamonds;
 import static com.ralberio.survival.home.HomeScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -8,7 +8,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.MainScreen;
-import com.ralberio.survival.Player;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.newLabel.Label;
 import com.ralberio.survival.popDialog.PopDialog;
@@ -147,23 +146,6 @@ final class HomeScreens {
 		run(new Runnable() {
 			public void run() {
 				Home.instance().wareHouse.removeProp(propId, Home.instance().wareHouse.search(propId));
-			}
-		});
-	}
-
-	static int diamonds() {
-		return call(new Callable<Integer>() {
-			public Integer call() {
-				return Player.instance().getDiamonds();
-			}
-		});
-	}
-
-	/** Sets the diamonds through the game's own modifyDiamonds (which adds to the stored value). */
-	static void setDiamonds(final int n) {
-		run(new Runnable() {
-			public void run() {
-				Player.instance().modifyDiamonds(n - Player.instance().getDiamonds());
 			}
 		});
 	}
