@@ -121,13 +121,14 @@ public class MainScreen implements Screen, Saverable {
 		if (stage != null) {
 			stage.resume();
 		}
-		if (stage != gameStage) {
+		boolean switched = stage != gameStage;
+		if (switched) {
 			prevStage = stage;
 			stage = gameStage;
 		}
 		// execable must not be null. It runs after stage already points to gameStage.
 		execable.exec();
-		if (stage != gameStage) {
+		if (switched) {
 			if (prevStage != null) {
 				prevStageName = prevStage.name;
 				prevStage.leave();
