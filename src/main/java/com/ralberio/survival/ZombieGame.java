@@ -9,8 +9,10 @@ import com.badlogic.gdx.graphics.GL20;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.home.Home;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class ZombieGame extends Game {
 
@@ -170,45 +172,50 @@ public class ZombieGame extends Game {
       // Each manager is cleared first, because protobuf mergeFrom appends repeated fields. One
       // failing file skips all the files after it.
       Home.instance().survRoleDataManager.clear();
-      Home.instance().survRoleDataManager.mergeFrom(Gdx.files.internal("pb/survivorRole.pb").read());
+      Home.instance().survRoleDataManager.mergeFrom(readPb("pb/survivorRole.pb"));
       Home.instance().skillDataManager.clear();
-      Home.instance().skillDataManager.mergeFrom(Gdx.files.internal("pb/skill.pb").read());
+      Home.instance().skillDataManager.mergeFrom(readPb("pb/skill.pb"));
       Home.instance().enemyRoleDataManager.clear();
-      Home.instance().enemyRoleDataManager.mergeFrom(Gdx.files.internal("pb/enemyRole.pb").read());
+      Home.instance().enemyRoleDataManager.mergeFrom(readPb("pb/enemyRole.pb"));
       Home.instance().propDataManager.clear();
-      Home.instance().propDataManager.mergeFrom(Gdx.files.internal("pb/prop.pb").read());
+      Home.instance().propDataManager.mergeFrom(readPb("pb/prop.pb"));
       Home.instance().levelDataManager.clear();
-      Home.instance().levelDataManager.mergeFrom(Gdx.files.internal("pb/level.pb").read());
+      Home.instance().levelDataManager.mergeFrom(readPb("pb/level.pb"));
       Home.instance().buildingDataManager.clear();
-      Home.instance().buildingDataManager.mergeFrom(Gdx.files.internal("pb/building.pb").read());
+      Home.instance().buildingDataManager.mergeFrom(readPb("pb/building.pb"));
       Home.instance().mapDataManager.clear();
-      Home.instance().mapDataManager.mergeFrom(Gdx.files.internal("pb/map.pb").read());
+      Home.instance().mapDataManager.mergeFrom(readPb("pb/map.pb"));
       Home.instance().weaponDataManager.clear();
-      Home.instance().weaponDataManager.mergeFrom(Gdx.files.internal("pb/weapon.pb").read());
+      Home.instance().weaponDataManager.mergeFrom(readPb("pb/weapon.pb"));
       Home.instance().eventDataManager.clear();
-      Home.instance().eventDataManager.mergeFrom(Gdx.files.internal("pb/event.pb").read());
+      Home.instance().eventDataManager.mergeFrom(readPb("pb/event.pb"));
       Home.instance().battleEventDataManager.clear();
-      Home.instance().battleEventDataManager.mergeFrom(Gdx.files.internal("pb/battleEvent.pb").read());
+      Home.instance().battleEventDataManager.mergeFrom(readPb("pb/battleEvent.pb"));
       Home.instance().achievementDataManager.clear();
-      Home.instance().achievementDataManager.mergeFrom(Gdx.files.internal("pb/achievement.pb").read());
+      Home.instance().achievementDataManager.mergeFrom(readPb("pb/achievement.pb"));
       Home.instance().mapBuildingDataManager.clear();
-      Home.instance().mapBuildingDataManager.mergeFrom(Gdx.files.internal("pb/mapBuilding.pb").read());
+      Home.instance().mapBuildingDataManager.mergeFrom(readPb("pb/mapBuilding.pb"));
       Home.instance().mapRandomDataManager.clear();
-      Home.instance().mapRandomDataManager.mergeFrom(Gdx.files.internal("pb/ranEnemy.pb").read());
+      Home.instance().mapRandomDataManager.mergeFrom(readPb("pb/ranEnemy.pb"));
       Home.instance().mapEnemyDataManager.clear();
-      Home.instance().mapEnemyDataManager.mergeFrom(Gdx.files.internal("pb/mapEnemy.pb").read());
+      Home.instance().mapEnemyDataManager.mergeFrom(readPb("pb/mapEnemy.pb"));
       Home.instance().questDataManager.clear();
-      Home.instance().questDataManager.mergeFrom(Gdx.files.internal("pb/quest.pb").read());
+      Home.instance().questDataManager.mergeFrom(readPb("pb/quest.pb"));
       Home.instance().UISoundDataManager_2.clear();
-      Home.instance().UISoundDataManager_2.mergeFrom(Gdx.files.internal("pb/UISound.pb").read());
+      Home.instance().UISoundDataManager_2.mergeFrom(readPb("pb/UISound.pb"));
       Home.instance().animationDataManager.clear();
-      Home.instance().animationDataManager.mergeFrom(Gdx.files.internal("pb/animation.pb").read());
+      Home.instance().animationDataManager.mergeFrom(readPb("pb/animation.pb"));
       Home.instance().contentDataManager.clear();
-      Home.instance().contentDataManager.mergeFrom(Gdx.files.internal("pb/content.pb").read());
+      Home.instance().contentDataManager.mergeFrom(readPb("pb/content.pb"));
     } catch (FileNotFoundException e) {
       e.printStackTrace();
     } catch (IOException e) {
       e.printStackTrace();
     }
+  }
+
+  // readBytes reads the whole file and closes its stream; the in-memory stream holds no handle.
+  private static InputStream readPb(String path) {
+    return new ByteArrayInputStream(Gdx.files.internal(path).readBytes());
   }
 }
