@@ -21,6 +21,7 @@ public class NotificationUtil extends Service implements Runnable {
 	
 	SharedPreferences preferences;
 	SharedPreferences.Editor editor;
+	Timer timer;
 	
 	@Override
 	public void onCreate() {
@@ -28,7 +29,7 @@ public class NotificationUtil extends Service implements Runnable {
 		// This is the same "GamePrefs" file the launcher writes last_login_time to.
 		preferences = getSharedPreferences("GamePrefs", 32768);
 		editor = preferences.edit();
-		Timer timer = new Timer("Notification");  
+		timer = new Timer("Notification");  
         // The first check runs at once, then every 10000 ms.
         timer.schedule(new TimerTask() {  
             public void run() {  
@@ -39,6 +40,7 @@ public class NotificationUtil extends Service implements Runnable {
 	
 	@Override
 	public void onDestroy() {
+		timer.cancel();
 		super.onDestroy();
 	}
 	
