@@ -38,7 +38,7 @@ public class BattlePlayer extends Battler implements SkillUser {
 
     public void setRage(int rage) {
         this.rage = MathUtils.clamp(rage, 0, 100);
-        battleGroup.avatorGroup.rageBar.setProgress(0);
+        battleGroup.avatorGroup.rageBar.setProgress(this.rage);
     }
 
     public void incRage(int inc) {
