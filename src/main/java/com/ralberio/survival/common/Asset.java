@@ -89,10 +89,10 @@ public class Asset {
 		}
 		// 加载纹理
 		assetManager.load("map/ground.png", Texture.class, parameter);
-		assetManager.load("map/map1Ground.tmx", TiledMap.class);
-		assetManager.load("map/map2Ground.tmx", TiledMap.class);
-		assetManager.load("map/map3Ground.tmx", TiledMap.class);
-		assetManager.load("map/map4Ground.tmx", TiledMap.class);
+		assetManager.load("map/map1Ground.tmx", TiledMap.class, tmxParam);
+		assetManager.load("map/map2Ground.tmx", TiledMap.class, tmxParam);
+		assetManager.load("map/map3Ground.tmx", TiledMap.class, tmxParam);
+		assetManager.load("map/map4Ground.tmx", TiledMap.class, tmxParam);
 	}
 
 	public BitmapFont getMSizeFont() {
@@ -132,8 +132,8 @@ public class Asset {
 		}
 		Gdx.app.debug("Asset", regionName == null ? "null region name not found" : regionName);
 		// If nothing matches, low devices get null and the others get the "blackImg" region
-		// instead.
-		return Tools.isLow() ? null : findRegion("blackImg");
+		// instead, or null when "blackImg" itself is not found.
+		return Tools.isLow() || "blackImg".equals(regionName) ? null : findRegion("blackImg");
 	}
 
 	public void loadSound() {
