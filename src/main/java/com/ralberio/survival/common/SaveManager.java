@@ -87,7 +87,15 @@ public class SaveManager
     {
         try
         {
-            gameData.build().writeTo(new FileOutputStream(dataFile, false));
+            FileOutputStream fos = new FileOutputStream(dataFile, false);
+            try
+            {
+                gameData.build().writeTo(fos);
+            }
+            finally
+            {
+                fos.close();
+            }
         } catch (FileNotFoundException e)
         {
             e.printStackTrace();
@@ -170,6 +178,17 @@ public class SaveManager
                     {
                         // A parse failure is only logged.
                         e.printStackTrace();
+                    }
+                    finally
+                    {
+                        try
+                        {
+                            fis.close();
+                        }
+                        catch (IOException e)
+                        {
+                            e.printStackTrace();
+                        }
                     }
                 } catch (FileNotFoundException e)
                 {
