@@ -65,9 +65,16 @@ public class SoundManager
      */
     public void unload()
     {
+        if (music1 != null)
+            music1.dispose();
+        if (music2 != null)
+            music2.dispose();
+        if (music3 != null)
+            music3.dispose();
         music1 = null;
         music2 = null;
         music3 = null;
+        curMusic = null;
 
 
     }
