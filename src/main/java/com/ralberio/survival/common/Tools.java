@@ -656,9 +656,9 @@ public class Tools {
                 break;
             }
         }
-        // end stays at the original length and content is edited in place, so the same builder is
+        // The bound follows the current length as content is edited in place, so the same builder is
         // returned. After start++, start is at least 2, which keeps start - 2 in range.
-        while (start < end) {
+        while (start < content.length()) {
             char ch = content.charAt(start++);
             BitmapFont.Glyph g = data.getGlyph(ch);
             if (g != null) {
