@@ -495,6 +495,7 @@ public class BattleGroup extends Group{
         // anyway.
         damagedMask.setColor(1,1,1,0);
         damagedMask.clearActions();
+        bgImg.clearActions();
 		// This is the background's resting position, the same y the constructor uses.
 		bgImg.setPosition(0,BGImgY);
 		// Removes the buff icons left from this battle.
