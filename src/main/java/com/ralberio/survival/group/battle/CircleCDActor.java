@@ -172,7 +172,7 @@ public class CircleCDActor extends Actor {
 						leftBottom.y, rightBottom.x, rightBottom.y,
 						rightTop.x, rightTop.y, prgPoint.x, prgPoint.y };
 			} else {
-				prgPoint.y = this.getHeight() + 10;
+				prgPoint.y = this.getHeight();
 				prgPoint.x = ((percent - 0.875f) / 0.125f)
 						* (this.getWidth() / 2);
 				vertices = new float[] { center.x, center.y, centerTop.x,
