@@ -59,7 +59,7 @@ public class SelfBattleGroup extends Group {
         // Centres the bar under the portrait; e.g. a 70-wide bar gets x 10.
         rageBar.setX((avatorImg.getWidth() - rageBar.getWidth()) / 2);  //为了和头像对齐
 
-        setSize(bgImg.getWidth(), bgImg.getHeight() + rageBar.getHeight() + 29);
+        setSize(bgImg.getWidth(), bgImg.getY() + bgImg.getHeight());
     }
 
     /**
