@@ -30,6 +30,9 @@ public class AnimationActor extends Group {
             regions[i] = Home.instance().asset.findRegion(regions_str.get(i));
         }
         animation = new Animation(intervalTime, regions);
+        if (loop) {
+            playType = 2;
+        }
     }
 
     public void setPlayType(int playType) {
