@@ -76,9 +76,9 @@ public class BarActor extends Actor {
                     bgRegion.getRegionWidth(), bgRegion.getRegionHeight());
         }
 
-        // Fill width is progress / max of the actor width, truncated: 150 of 200 on a 120-wide bar
+        // Fill width is progress / max of the full fill width, truncated: 150 of 200 on a 120-wide fill
         // gives 90. Set max before the first draw.
-        region.setRegionWidth((int) (progress / max * getWidth()));
+        region.setRegionWidth((int) (progress / max * innerRegionWidth));
         batch.draw(region,
                 getX() + (getWidth() - innerRegionWidth) / 2,
                 getY() + (getHeight() - region.getRegionHeight()) / 2,
