@@ -61,6 +61,7 @@ public class ScaleButton2 extends Group {
      */
     public ScaleButton2(Drawable drawable) {
         image = new Image(drawable);
+        addActor(image);
         init();
     }
 
@@ -100,7 +101,7 @@ public class ScaleButton2 extends Group {
     }
 
     public void stopAction() {
-        setScale(1.0f, 1.0f);
+        setScale(initScale, initScale);
         clearActions();
     }
 
