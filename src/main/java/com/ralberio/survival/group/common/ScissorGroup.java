@@ -22,6 +22,7 @@ public class ScissorGroup extends Group {
         // runs only after a successful push.
         if (ScissorStack.pushScissors(scissorBounds)) {
             drawChildren(batch, parentAlpha);
+            batch.flush();
             ScissorStack.popScissors();
         }
         if (isTransform()) resetTransform(batch);
