@@ -104,6 +104,11 @@ public class Label extends com.badlogic.gdx.scenes.scene2d.ui.Label {
             return;
         }
         validate();
+        if (getStyle().background != null) {
+            Color labelColor = getColor();
+            batch.setColor(labelColor.r, labelColor.g, labelColor.b, labelColor.a * parentAlpha);
+            getStyle().background.draw(batch, getX(), getY(), getWidth(), getHeight());
+        }
         BitmapFontCache cache = getCache();
         com.badlogic.gdx.graphics.g2d.BitmapFont.BitmapFontData data = getStyle().font.getData();
         CharSequence text = getText();
