@@ -61,7 +61,7 @@ public class PropHeadGroup extends Group {
 
         qualityCImg = new Image(Home.instance().asset.findRegion("home (4)"));
         qualityCImg.setPosition((borderImg.getWidth() - qualityCImg.getWidth()) / 2, (borderImg.getHeight() - qualityCImg.getHeight()) / 2);
-        qualityAImg.setOrigin(qualityAImg.getWidth() / 2, qualityAImg.getHeight() / 2);
+        qualityCImg.setOrigin(qualityCImg.getWidth() / 2, qualityCImg.getHeight() / 2);
     }
 
     public PropHeadGroup(String bgRegion) {
@@ -86,7 +86,7 @@ public class PropHeadGroup extends Group {
 
         qualityCImg = new Image(Home.instance().asset.findRegion("home (4)"));
         qualityCImg.setPosition((borderImg.getWidth() - qualityCImg.getWidth()) / 2, (borderImg.getHeight() - qualityCImg.getHeight()) / 2);
-        qualityAImg.setOrigin(qualityAImg.getWidth() / 2, qualityAImg.getHeight() / 2);
+        qualityCImg.setOrigin(qualityCImg.getWidth() / 2, qualityCImg.getHeight() / 2);
     }
 
     public void setData(int id, int size) {
@@ -124,6 +124,9 @@ public class PropHeadGroup extends Group {
             propDrawable.setRegion(propRegion);
             setScale(scale);
             setSize(size, size);
+            qualityAImg.remove();
+            qualityBImg.remove();
+            qualityCImg.remove();
         } else {
             setData(id, size);
         }
