@@ -77,6 +77,7 @@ public class RoleHeadGroup extends Group {
 		starTable = new Table();
 		starTable.center().bottom();
 		starTable.setBounds(0, 0, borderImg.getWidth(), 40);
+		addActor(starTable);
 
 		//各种字母
 		qualityAImg = new Image(Home.instance().asset.findRegion("home (25)"));
