@@ -10,7 +10,7 @@ import com.ralberio.survival.home.Home;
 public class SellPropGroup extends PropGroup
 {
     /**
-     * Only the three-argument setData assigns ID. The click handler passes whatever ID holds to
+     * Both setData overloads assign ID. The click handler passes whatever ID holds to
      * the sell dialog.
      */
     public int ID = -1;
@@ -44,6 +44,7 @@ public class SellPropGroup extends PropGroup
 
     public void setData(int id, int size)
     {
+        ID = id;
         propHeadGroup.setData(id, size);
         setSize(propHeadGroup.getWidth(), propHeadGroup.getHeight());
     }
