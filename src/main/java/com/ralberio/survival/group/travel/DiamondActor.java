@@ -23,6 +23,7 @@ public class DiamondActor extends Group{
         diamondImg.setSize(27,24);
         // Stars 2 and 3 are placed from this x, so it must be set before them.
         diamondImg.setPosition(bgImg.getWidth() - diamondImg.getWidth() -10,18);
+        addActor(diamondImg);
 
         starImg1 = new Image(Home.instance().asset.findRegion("star"));
         // Origin at the centre so the star scales and spins about its middle.
