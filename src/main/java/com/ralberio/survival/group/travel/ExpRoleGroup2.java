@@ -74,6 +74,7 @@ public class ExpRoleGroup2 extends Group {
 
         roleHeadGroup = new RoleHeadGroup();
         addActor(roleHeadGroup);
+        addActor(subImg);
 
         // The group takes the slot's bounds (90x90), not the overhanging button's.
         setSize(blankImg.getWidth(), blankImg.getHeight());
