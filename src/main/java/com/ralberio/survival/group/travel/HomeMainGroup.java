@@ -234,7 +234,7 @@ public class HomeMainGroup extends Group {
             case Make:
                 focusLogoGroup.show("make");
                 packageBtn.setX(0);
-                makeBtn.setX(250);
+                makeBtn.setX(230);
                 focusLogoGroup.setX(230);
                 trainBtn.setX(115);
                 gatherBtn.setX(365);
