@@ -366,8 +366,8 @@ public class SurvTravActor extends Group {
      * 归正位置：逐步移回引导区域内
      */
     private void resumePos() {
-        // Moves 5 px on each axis toward the rect centre, all within one call, until the
-        // lower-left corner is inside. For example, a corner at (0, 0) with the centre at (100,
+        // Moves up to 5 px toward the rect centre on each axis still outside the rect, all within
+        // one call, until the lower-left corner is inside. For example, a corner at (0, 0) with the centre at (100,
         // 80) moves by (+5, +5) per step.
         int xOff;
         int yOff;
@@ -396,7 +396,11 @@ public class SurvTravActor extends Group {
             }
 
             while (!inGuideRect()) {
-                setPosition(getX() + xOff, getY() + yOff);
+                float nx = xOff > 0 ? Math.min(getX() + xOff, Math.max(getX(), rect.x))
+                        : Math.max(getX() + xOff, Math.min(getX(), rect.x + rect.width));
+                float ny = yOff > 0 ? Math.min(getY() + yOff, Math.max(getY(), rect.y))
+                        : Math.max(getY() + yOff, Math.min(getY(), rect.y + rect.height));
+                setPosition(nx, ny);
             }
         }
     }
