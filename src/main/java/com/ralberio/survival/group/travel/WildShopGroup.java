@@ -171,6 +171,7 @@ public class WildShopGroup extends Group
             if (a instanceof PoolActor)
                 ((PoolActor) a).recycle();
         }
+        ownPropTable.clear();
         TreeMap<Integer, Prop> propMap = Home.instance().wareHouse.getPropMap();
         int count = 0;
         for (int id : propMap.keySet()) {
