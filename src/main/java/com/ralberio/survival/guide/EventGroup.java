@@ -106,8 +106,7 @@ public class EventGroup extends Group
         str.setLength(0);
         str.append(string);
         contentLab.setText(str);
-        // Keeps the top of the text 20 px below the group's top. This depends on the height having
-        // been set first.
-        contentLab.setY(getHeight() - contentLab.getPrefHeight() - 20);
+        // Keeps the top of the text 20 px below the top of the background panel.
+        contentLab.setY(bgImg.getHeight() - contentLab.getPrefHeight() - 20);
     }
 }
