@@ -38,7 +38,7 @@ public class GuideEventGroup extends EventGroup
         // the right.
         self.setPosition(0,bgImg.getHeight());
         girl.setPosition(bgImg.getWidth() - girl.getWidth(), bgImg.getHeight());
-        zombie.setPosition(bgImg.getWidth() - girl.getWidth(), bgImg.getHeight());
+        zombie.setPosition(bgImg.getWidth() - zombie.getWidth(), bgImg.getHeight());
     }
 
     @Override
