@@ -252,6 +252,7 @@ public class Guider implements Saverable {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 clickActor.removeCaptureListener(this);
+                clickGuideActor.remove();
                 Tools.resumeTouch();
             }
         });
