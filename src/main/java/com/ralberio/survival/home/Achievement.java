@@ -94,8 +94,8 @@ public class Achievement implements Saverable{
 	@Override
 	public void save() {
 		Preferences pref = SaveManager.getInstance().getPrefs();
-		pref.putInteger(ALCHEMY+"", pref.getInteger(ALCHEMY+""));
-		pref.putInteger(KILL_ENEMY+"", pref.getInteger(KILL_ENEMY+""));
+		pref.putInteger(ALCHEMY+"", achievementMap.containsKey(ALCHEMY+"") ? achievementMap.get(ALCHEMY+"") : pref.getInteger(ALCHEMY+""));
+		pref.putInteger(KILL_ENEMY+"", achievementMap.containsKey(KILL_ENEMY+"") ? achievementMap.get(KILL_ENEMY+"") : pref.getInteger(KILL_ENEMY+""));
 	}
 	
 	@Override
