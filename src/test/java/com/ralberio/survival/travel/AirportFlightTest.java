@@ -33,6 +33,7 @@ public class AirportFlightTest {
 		TravelSetup.cleared(3105, true);
 		TravelSetup.maxLevel(1);
 		TravelSetup.stock(454, 25);
+		assertTrue("a worker gathers wood", GameHarness.onRender(() -> Home.instance().farm.addProp(102)));
 		TravelDriver.placeAt(1180, 2100);
 		TravelDriver.walkTo(1180, 2180);
 		assertSame(airport, TravelDriver.topDialog());
@@ -49,6 +50,7 @@ public class AirportFlightTest {
 			}
 		}, 30000);
 		assertEquals(15, TravelSetup.count(454));
+		assertEquals("the flight frees the farm's workers", 0, Home.instance().farm.getUsed());
 		float[] at = GameHarness.onRender(new Callable<float[]>() {
 			public float[] call() {
 				Vector2 door = com.ralberio.survival.travel.Map.getFortressDoorPos(Player.instance().getCurMap().station);

@@ -221,5 +221,6 @@ public class Farm implements Saverable{
 
 	public void clear() {
 		propTree.clear();
+		busyFarmerCount = 0;
 	}
 }
