@@ -3,6 +3,7 @@ package com.ralberio.survival.home.facility;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.StreamUtils;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.common.Tools;
@@ -38,9 +39,10 @@ public class MapManager implements Saverable {
      */
     private void readPSH(FileHandle fileHandle) {
         BufferedReader reader = fileHandle.reader(256);
-        String line;
+        String line, pending = null;
         try {
-            while ((line = reader.readLine()) != null) {
+            while ((line = pending != null ? pending : reader.readLine()) != null) {
+                pending = null;
                 if (line.startsWith("name")) {
                     String pngName, sline;
                     String[] polygonStrings;
@@ -52,6 +54,9 @@ public class MapManager implements Saverable {
                     // the record is still stored even if one list is missing.
                     while (!getInner || !getOuter) {
                         sline = reader.readLine();
+                        if (sline == null) {
+                            break;
+                        }
                         if (sline.startsWith("innerS")) {
                             // Drops the six-letter key plus one separator. Values must come in
                             // pairs, or the i + 1 index runs past the array.
@@ -75,6 +80,7 @@ public class MapManager implements Saverable {
                             }
                             getOuter = true;
                         } else {
+                            pending = sline;
                             break;
                         }
                     }
@@ -84,6 +90,8 @@ public class MapManager implements Saverable {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            StreamUtils.closeQuietly(reader);
         }
     }
 
@@ -94,14 +102,15 @@ public class MapManager implements Saverable {
      */
     static public void readSelfObstacles(FileHandle selfObsFile, ArrayList<PathBlockingObstacleImpl> stationaryObstacles) {
         BufferedReader reader = selfObsFile.reader(256);
-        String line;
+        String line, pending = null;
         String[] polygonStrings;
         String sline;
         try {
 
             float x, y;
 
-            while ((line = reader.readLine()) != null) {
+            while ((line = pending != null ? pending : reader.readLine()) != null) {
+                pending = null;
                 if (line.startsWith("pos")) {
                     // Skips the first four characters and the last one, keeping only the
                     // coordinate pair.
@@ -134,6 +143,7 @@ public class MapManager implements Saverable {
                             }
                             getOuter = true;
                         } else {
+                            pending = sline;
                             break;
                         }
                     }
@@ -147,6 +157,8 @@ public class MapManager implements Saverable {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            StreamUtils.closeQuietly(reader);
         }
     }
 
