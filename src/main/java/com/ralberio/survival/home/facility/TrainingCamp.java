@@ -68,13 +68,17 @@ public class TrainingCamp extends Building {
                 int res = 1;
                 if (lhs.getState() == SurvivorRole.State.InHospital &&
                         rhs.getState() == SurvivorRole.State.InHospital) {
-                    if (lhs.getID() <= rhs.getID())
+                    if (lhs.getID() < rhs.getID())
                         res = -1;
+                    else if (lhs.getID() == rhs.getID())
+                        res = 0;
                 } else if (lhs.getState() == SurvivorRole.State.InHospital) {
                     res = -1;
                 } else if (rhs.getState() != SurvivorRole.State.InHospital) {
-                    if (lhs.getID() <= rhs.getID())
+                    if (lhs.getID() < rhs.getID())
                         res = -1;
+                    else if (lhs.getID() == rhs.getID())
+                        res = 0;
                 }
                 return res;
             }
@@ -274,7 +278,7 @@ public class TrainingCamp extends Building {
 
     public boolean recruitNormalRole() {
         // Costs 1000 of prop 101.
-        if (Home.instance().wareHouse.hasEnoughProp(101, 1000)) {
+        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(101, 1000)) {
             Home.instance().wareHouse.removeProp(101, 1000);
             addRole(false);
             return true;
@@ -285,7 +289,7 @@ public class TrainingCamp extends Building {
 
     public boolean recruitSpecialRole() {
         // Costs 10 diamonds.
-        if (Player.instance().getDiamonds() >= 10) {
+        if (!isFull() && Player.instance().getDiamonds() >= 10) {
             Player.instance().modifyDiamonds(-10);
             addRole(true);
             return true;
