@@ -8,6 +8,7 @@ import com.ralberio.survival.home.PropManager;
 import com.ralberio.survival.proto.DataProto;
 import com.ralberio.survival.proto.PropProto;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -106,7 +107,7 @@ public class WareHouse implements Saverable {
             return true;
         }
         for (int i = 0; i < id.size(); i++) {
-            if (!map.containsKey(id.get(i)) || 1 > map.get(id.get(i)).getCount())
+            if (!map.containsKey(id.get(i)) || Collections.frequency(id, id.get(i)) > map.get(id.get(i)).getCount())
                 return false;
         }
         for (int i = 0; i < id.size(); i++) {
