@@ -288,6 +288,7 @@ public class PopDialog extends PopWindow {
 				throw new IllegalArgumentException();
 			}
 			clearTable();
+			enough = true;
 			for (int i = 0; i < resIDList.size(); i++) {
 				NormalPropGroup normalProp = PropGroups.getNormalPropGroup(
 						resIDList.get(i), 60, resCountList.get(i));
@@ -303,8 +304,7 @@ public class PopDialog extends PopWindow {
 					normalProp.countLab.setColor(Color.WHITE);
 					normalProp.propHeadGroup.propImg.setColor(Color.WHITE);
 
-					Tools.setAllColor(button, Color.WHITE);
-					enough = true;
+					Tools.setAllColor(button, enough ? Color.WHITE : Color.GRAY);
 				}
 			}
 		}
