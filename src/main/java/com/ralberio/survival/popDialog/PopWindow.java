@@ -54,13 +54,14 @@ public class PopWindow extends Group {
 	}
 
 	/**
-	 * false adds another outside-click listener on every call; true removes all listeners from
-	 * assistant.
+	 * false replaces the listeners on assistant with one outside-click listener; true removes all
+	 * listeners from assistant.
 	 */
 	public void setModal(boolean isModal) {
 		this.isModal = isModal;
 		if (!isModal) {
 			// 非模态窗口：显示完成后点击窗口外区域关闭窗口。
+			assistant.clearListeners();
 			assistant.addListener(new SelfClickListener() {
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y,
