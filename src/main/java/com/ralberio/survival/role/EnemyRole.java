@@ -131,7 +131,7 @@ public class EnemyRole extends GameRole {
 
     @Override
     public float getSpeed() {
-        return roleData.getSpeed();
+        return speed;
     }
     
     @Override
@@ -250,7 +250,7 @@ public class EnemyRole extends GameRole {
     public void showNormalDamagedAnim() {
         // inShake blocks a new shake while one is running. The moves sum to -20+40-40+20 = 0, so
         // the actor ends where it began after 0.15s.
-        if (!inShake) {
+        if (!inShake && battleActor != null) {
             inShake = true;
             
             if (battleActor != null) {
