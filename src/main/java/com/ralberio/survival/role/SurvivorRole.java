@@ -135,7 +135,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
             if (this.battleState == BattleState.SkillAttack) {
                 if (this.skill instanceof CureSkill) {
                     if (this.skill.skillEffect.getParent() != null) {
-                        this.rage = 100;
+                        resumeRage(100);
                     }
                 }
             }
