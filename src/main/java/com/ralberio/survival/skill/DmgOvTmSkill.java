@@ -49,21 +49,21 @@ public class DmgOvTmSkill extends Skill {
     public void updateSkill(Battler user, Battler taget, float dt) {
         if(super.fstDmg) {
             skillStart(user, taget, dt);
-            // This overwrites the effect4 count set in the constructor, so the run ends once
-            // curTimes passes 1.
-            dmgTimes = 1;
+            // This reloads the effect4 count from the skill data, so the run ends once
+            // curTimes passes it.
+            dmgTimes = (int) skillData.getEffect4();
             fstDmg(fstDmage, taget);
         }else {
             timer.update(dt);
-            // Each tick applies -dps. With gapTime 1, the ticks land 1 s and 2 s after the opening
-            // hit.
+            // Each tick applies -dps. With gapTime 1, the ticks land 1 s, 2 s and so on after the
+            // opening hit.
             if (timer.isOK()){
                 taget.translateValue(-dps, false);
                 timer.restart();
                 curTimes++;
             }
             // Checked every frame after the tick check, so the skill ends on the frame of the
-            // second tick.
+            // tick that takes curTimes past dmgTimes.
             if(curTimes > dmgTimes) {
                 skillOver(user, taget, dt);
             }
