@@ -28,6 +28,10 @@ public class BattleStage extends BaseBattleStage {
 
 	private void setFortress(MapEnemyFortress fortress) {
 		this.fortress = fortress;
+		if (fortress == null) {
+			enemyIDList = new ArrayList<Integer>();
+			return;
+		}
 		// Waves run in list order. The stage restarts at wave 0 for each fortress.
 		enemyIDList = fortress.getEnemyIDList();
         enemyWave = 0;
@@ -112,7 +116,7 @@ public class BattleStage extends BaseBattleStage {
 		}
 
 		while (rewards.size() < rewardsCount) {
-			int ID = rewardsId.get(MathUtils.random(0, rewardsCount - 1));
+			int ID = rewardsId.get(MathUtils.random(0, rewardsId.size() - 1));
 			if (ID == -1) {
 				break;
 			}

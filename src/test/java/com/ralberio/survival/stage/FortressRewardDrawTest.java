@@ -17,7 +17,7 @@ import com.ralberio.survival.travel.mapDecoration.MapEnemyFortress;
 
 /**
  * The reward draw after a fortress's last wave, for every fortress in map.pb: the gold is its
- * rewardsWeight, the fuel its fuelCount, up to two of its listed items, each as many as the gold
+ * rewardsWeight, the fuel its fuelCount, up to two of any of its listed items, each as many as the gold
  * buys at the item's realPrice; the draw ends (a duplicate or an id <= 0 in a list would spin it).
  */
 public class FortressRewardDrawTest {
@@ -56,6 +56,13 @@ public class FortressRewardDrawTest {
 				}
 				assertEquals(data.getId() + " both items come up", new HashSet<Integer>(data.getRewardsIDList()), drawn);
 			}
+			fortress.mapData = own.toBuilder().clearRewardsID().addRewardsID(102).addRewardsID(103).addRewardsID(104).build();
+			Set<Integer> drawn = new HashSet<Integer>();
+			for (int i = 0; i < 200; i++) {
+				stage.calculateAwards();
+				drawn.addAll(stage.rewards.keySet());
+			}
+			assertTrue("a third listed item comes up too", drawn.contains(104));
 		} finally {
 			fortress.mapData = own;
 		}
