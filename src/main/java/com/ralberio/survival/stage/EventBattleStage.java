@@ -122,8 +122,16 @@ public class EventBattleStage extends BaseBattleStage {
 				rewardsCount = MathUtils.random(0, 2);
 			}
 			
+			List<Integer> validIds = new ArrayList<Integer>();
+			for (int id : rewardsId) {
+				if (id > 0 && !validIds.contains(id)) {
+					validIds.add(id);
+				}
+			}
+			rewardsCount = Math.min(rewardsCount, validIds.size());
+			
 			while (rewards.size() < rewardsCount) {
-				int ID = rewardsId.get(MathUtils.random(0, rewardsCount - 1));
+				int ID = rewardsId.get(MathUtils.random(0, rewardsId.size() - 1));
 				// Non-positive IDs are skipped and the draw is retried. BattleStage instead stops
 				// at -1.
 				if (ID <= 0) {
