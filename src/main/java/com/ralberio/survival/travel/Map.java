@@ -27,6 +27,7 @@ import com.ralberio.survival.travel.mapDecoration.MapRestFortress;
 import com.ralberio.survival.travel.mapDecoration.MapZombie;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -66,7 +67,7 @@ public class Map implements Saverable {
         @Override
         public int compare(MapDecoration o1, MapDecoration o2) {
             // Decorations with larger drawY sort first, giving descending order.
-            return o1.getDrawY() <= o2.getDrawY()?1:-1;
+            return Double.compare(o2.getDrawY(), o1.getDrawY());
         }
     };
     /**
@@ -141,8 +142,8 @@ public class Map implements Saverable {
     private void readElementPos() {
         // The manager is shared, so it is cleared to keep the previous map's data from merging in.
         Home.instance().mapElementDataManager.clear();
-        try {
-            Home.instance().mapElementDataManager.mergeFrom(Gdx.files.internal("map/" + this.levelData.getMapName()).read());
+        try (InputStream in = Gdx.files.internal("map/" + this.levelData.getMapName()).read()) {
+            Home.instance().mapElementDataManager.mergeFrom(in);
         } catch (IOException e) {
             // On read failure loading continues with whatever data was merged.
             e.printStackTrace();
@@ -312,6 +313,7 @@ public class Map implements Saverable {
         }
         if (focusLayer == null) {
             Gdx.app.error("Map", "this position is not a tile");
+            return null;
         }
 
         return (String) focusLayer.getProperties().get("background", String.class);
