@@ -324,6 +324,7 @@ public class MapGroundBatch extends SpriteBatchX {
             flush();
             this.shader.end();
         }
+        this.shader = shader;
 
         if (drawing) {
             this.shader.begin();
