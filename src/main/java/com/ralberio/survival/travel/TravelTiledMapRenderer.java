@@ -65,4 +65,13 @@ public class TravelTiledMapRenderer extends OrthogonalTiledMapRenderer {
         }
         groundBatch.end();
     }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        if (groundBatch != null) {
+            groundBatch.dispose();
+            groundBatch = null;
+        }
+    }
 }
