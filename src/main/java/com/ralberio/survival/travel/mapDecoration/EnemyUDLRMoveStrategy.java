@@ -21,7 +21,7 @@ public class EnemyUDLRMoveStrategy extends EnemyStrategy {
         super(imageName, mapZombie);
         TextureRegion moveUpRegion = Home.instance().asset.findRegion(imageName + "_up");
         TextureRegion moveDownRegion = Home.instance().asset.findRegion(imageName + "_down");
-        int regionWidth = -1;
+        regionWidth = -1;
         // Frame width is sheet width divided by frame count. For example, a 400 px sheet with 4
         // frames gives 100 px frames, and integer division drops any remainder. Up and down widths
         // must match or -1 stays and the constructor throws.
@@ -30,6 +30,7 @@ public class EnemyUDLRMoveStrategy extends EnemyStrategy {
         if (regionWidth == -1) {
             throw new IllegalArgumentException("left and right region width isn't equal");
         }
+        regionHeight = moveUpRegion.getRegionHeight();
         TextureRegion[][] up = moveUpRegion.split(regionWidth, moveUpRegion.getRegionHeight());
         TextureRegion[][] down = moveDownRegion.split(regionWidth, moveDownRegion.getRegionHeight());
         // split returns rows; only row 0 is used, at 0.1 s per frame.
