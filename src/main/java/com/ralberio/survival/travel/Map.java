@@ -357,9 +357,8 @@ public class Map implements Saverable {
             }
         }
         if (mapData == null) {
-            mapData = DataProto.MapData.newBuilder();
+            mapData = gameData.addMapDataBuilder();
             mapData.setName(name);
-            gameData.addMapData(mapData);
         }
         // Both lists are rebuilt from current state, and only MapFortress decorations are
         // recorded.

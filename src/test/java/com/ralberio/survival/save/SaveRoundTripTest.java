@@ -63,6 +63,7 @@ public class SaveRoundTripTest {
 				player.getCurMap().getFortress(3102).setFinished();
 				home.guider.setCurGuideID(4628); // a checkpoint of the guide
 				String saved = ContinueAfterRestartTest.stateNow();
+				SaveManager.getInstance().getGameData().clearMapData(); // the map's first save makes its entry
 				player.save();
 
 				home.wareHouse.addProp(101, 1);
