@@ -3,6 +3,7 @@ package com.ralberio.survival;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.common.Tools;
@@ -373,7 +374,7 @@ public class Player implements Saverable {
     // Whatever was saved, curLevel ends up in 1..4; a saved level of 0 or 7 resets the data first.
     curLevel = MathUtils.clamp(data.getCurLevel(), 1, 4);
     DataProto.Prop.Builder propData = DataProto.Prop.newBuilder();
-    propData.setId(454); propData.setCount(100000);
+    propData.setId(DataCenter.OIL_ID); propData.setCount(100000);
     survPos.set(data.getSurvX(), data.getSurvY());
     Home.instance().mapManager.load();
     leaveGameTime = data.getLeaveTime();

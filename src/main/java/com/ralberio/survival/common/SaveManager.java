@@ -248,7 +248,7 @@ public class SaveManager
 
         DataProto.Prop.Builder prop = DataProto.Prop.newBuilder();
         {
-            prop.setId(101);
+            prop.setId(DataCenter.MONEY_ID);
             prop.setCount(500);
             gameData.addWareHouseProps(prop);
         }
@@ -256,7 +256,7 @@ public class SaveManager
 
         prop = DataProto.Prop.newBuilder();
         {
-            prop.setId(454);
+            prop.setId(DataCenter.OIL_ID);
             prop.setCount(100000);
         }
         gameData.setCurWeapon(4001);

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Array;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.group.common.ShadowScrollPane;
 import com.ralberio.survival.group.common.newLabel.Label;
 import com.ralberio.survival.group.travel.AirportMapGroup;
@@ -65,7 +66,7 @@ public class AirportDialog extends PopDialog{
         }
 
         updateUI();
-        oilCountLab.setText(""+Home.instance().wareHouse.search(454));
+        oilCountLab.setText(""+Home.instance().wareHouse.search(DataCenter.OIL_ID));
         for(AirportMapGroup airportMapGroup:airportMapGroups){
             airportMapGroup.update();
         }

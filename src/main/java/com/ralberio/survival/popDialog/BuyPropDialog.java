@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Align;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.HoldDownListener;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
@@ -121,7 +122,7 @@ public class BuyPropDialog extends PopDialog{
                 // Allows the step only if the total for count+1 fits within the warehouse amount.
                 // Example: price 30, count 2, 100 held gives 3*30=90, which is allowed. The next
                 // step, 4*30=120, is refused with message 8025.
-                if ((count+1)*Tools.getPropData(ID).getBuyPrice()<=Home.instance().wareHouse.search(101)){
+                if ((count+1)*Tools.getPropData(ID).getBuyPrice()<=Home.instance().wareHouse.search(DataCenter.MONEY_ID)){
                     count++;
                     update();
                     Home.instance().soundManager.play("UIBeep");

@@ -3,6 +3,7 @@ package com.ralberio.survival.popDialog;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.utils.Align;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.newLabel.Label;
@@ -54,8 +55,8 @@ public class CureRoleDialog extends PopDialog{
                     // and "Diamond" from player diamonds. Any other type does nothing and the
                     // dialog stays open.
                     if(role.roleData.getReviveCostType().equals("Coin")){//消耗金币
-                        if(Home.instance().wareHouse.hasEnoughProp(101, role.roleData.getReviveCost())){
-                            Home.instance().wareHouse.removeProp(101, role.roleData.getReviveCost());
+                        if(Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, role.roleData.getReviveCost())){
+                            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, role.roleData.getReviveCost());
                             // Paying returns the role to InTraining. A shortage shows message 8025
                             // for coins or 8026 for diamonds and keeps the dialog open.
                             role.setState(SurvivorRole.State.InTraining);

@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.group.father.DailyBonusGroup;
 import com.ralberio.survival.home.Home;
@@ -52,13 +53,13 @@ public class DailyBonusDialog extends PopDialog{
      * dailyBonusGroupArray order is the day order; update and getBonus index into it directly.
      */
     private void initProps() {
-        DailyBonusGroup bonus1 = new DailyBonusGroup(Home.instance().asset.findRegion("smallgold"), 101, 200, "Day1");
+        DailyBonusGroup bonus1 = new DailyBonusGroup(Home.instance().asset.findRegion("smallgold"), DataCenter.MONEY_ID, 200, "Day1");
         DailyBonusGroup bonus2 = new DailyBonusGroup(Home.instance().asset.findRegion("camp"), 481, 1, "Day2");
-        DailyBonusGroup bonus3 = new DailyBonusGroup(Home.instance().asset.findRegion("smallgold"), 101, 300, "Day3");
+        DailyBonusGroup bonus3 = new DailyBonusGroup(Home.instance().asset.findRegion("smallgold"), DataCenter.MONEY_ID, 300, "Day3");
         DailyBonusGroup bonus4 = new DailyBonusGroup(Home.instance().asset.findRegion("father_diamond1"), -2, 5, "Day4");
-        DailyBonusGroup bonus5 = new DailyBonusGroup(Home.instance().asset.findRegion("goldcoin"), 101, 500, "Day5");
+        DailyBonusGroup bonus5 = new DailyBonusGroup(Home.instance().asset.findRegion("goldcoin"), DataCenter.MONEY_ID, 500, "Day5");
         DailyBonusGroup bonus6 = new DailyBonusGroup(Home.instance().asset.findRegion("father_diamond1"), -2, 10, "Day6");
-        DailyBonusGroup bonus7 = new DailyBonusGroup(Home.instance().asset.findRegion("biggold"), 101, 900, "Day7");
+        DailyBonusGroup bonus7 = new DailyBonusGroup(Home.instance().asset.findRegion("biggold"), DataCenter.MONEY_ID, 900, "Day7");
 
         dailyBonusGroupArray.add(bonus1);
         dailyBonusGroupArray.add(bonus2);

@@ -303,7 +303,7 @@ public class MapDialog extends PopDialog {
 
         // Once the stored count of item 454 reaches the fuel cost, the label shows cost/cost. Cost
         // 5 with 7 stored reads "5/5".
-        if (Player.instance().getCurMap().levelData.getFuelCost() <= Home.instance().wareHouse.search(454)) {
+        if (Player.instance().getCurMap().levelData.getFuelCost() <= Home.instance().wareHouse.search(DataCenter.OIL_ID)) {
             targetFinishLogoImg.setVisible(true);
             targetLogoImg.setVisible(false);
             questLab.setText("Collect " + Player.instance().getCurMap().levelData.getFuelCost() + "/" + Player.instance().getCurMap().levelData.getFuelCost() + " Aviation Fuel");
@@ -312,7 +312,7 @@ public class MapDialog extends PopDialog {
         else {
             targetFinishLogoImg.setVisible(false);
             targetLogoImg.setVisible(true);
-            questLab.setText("Collect " + Home.instance().wareHouse.search(454) + "/" + Player.instance().getCurMap().levelData.getFuelCost() + " Aviation Fuel");
+            questLab.setText("Collect " + Home.instance().wareHouse.search(DataCenter.OIL_ID) + "/" + Player.instance().getCurMap().levelData.getFuelCost() + " Aviation Fuel");
             questLab.setColor(Color.WHITE);
         }
     }

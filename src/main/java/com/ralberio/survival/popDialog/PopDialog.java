@@ -315,7 +315,7 @@ public class PopDialog extends PopWindow {
 				// Gold is checked as warehouse prop 101; diamonds are checked against the player's
 				// balance.
 				table.add(moneyImg).padRight(10).size(45, 45);
-				if (!Home.instance().wareHouse.hasEnoughProp(101,
+				if (!Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID,
 						moneyCount)) {
 					countLab.setColor(DataCenter.insuffColor);
 					moneyImg.setColor(Color.GRAY);

@@ -10,6 +10,7 @@ import com.badlogic.gdx.utils.Array;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.ScaleButton2;
@@ -142,7 +143,7 @@ public class SpecialOfferDialog extends PopDialog {
     private void initProps(){
         // List order sets the grid order. Four items give two rows of two.
         specials.add(new SpecialItem(481, 4, "camp"));
-        specials.add(new SpecialItem(101, 5000, "manygold"));
+        specials.add(new SpecialItem(DataCenter.MONEY_ID, 5000, "manygold"));
         specials.add(new SpecialItem(482, 1, "AssembleLine"));
         specials.add(new SpecialItem("626_Ranger_Ranger", 1, "Ranger"));
 

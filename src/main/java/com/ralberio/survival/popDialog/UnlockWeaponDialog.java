@@ -3,6 +3,7 @@ package com.ralberio.survival.popDialog;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.utils.Align;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.newLabel.Label;
@@ -58,10 +59,10 @@ public class UnlockWeaponDialog extends PopDialog {
                         
                         //金币解锁且金币足够（101为金币道具ID）：扣除，解锁
                         if (weaponData.getCostType().equals("Coin")
-                                && Home.instance().wareHouse.hasEnoughProp(101, weaponData.getCostCount())) {
+                                && Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, weaponData.getCostCount())) {
                             // The coin check on the line above comes first, so removeProp is only
                             // called when the warehouse holds at least the cost of prop 101.
-                            Home.instance().wareHouse.removeProp(101, weaponData.getCostCount());
+                            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, weaponData.getCostCount());
                             Player.instance().unlockWeapon(ID);
                             //关闭弹窗
                             Home.instance().popDialogManager.hideAndPopDialog();

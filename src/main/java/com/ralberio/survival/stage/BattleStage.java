@@ -5,6 +5,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.battle.BattleGroup;
 import com.ralberio.survival.home.Home;
@@ -140,10 +141,10 @@ public class BattleStage extends BaseBattleStage {
 		}
 		int fuelCount = fortress.mapData.getFuelCount();
 		if (fuelCount > 0)
-		    rewards.put(454, fuelCount);
+		    rewards.put(DataCenter.OIL_ID, fuelCount);
 		// Cash is stored under 101, and fuel under 454 when positive. Each replaces any count
 		// drawn for the same ID above.
-		rewards.put(101, m_cash);
+		rewards.put(DataCenter.MONEY_ID, m_cash);
 
 	}
 	

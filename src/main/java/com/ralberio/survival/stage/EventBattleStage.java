@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.MathUtils;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.battle.BattleGroup;
@@ -154,7 +155,7 @@ public class EventBattleStage extends BaseBattleStage {
 				    rewards.put(ID, 1);
 				}
 			}
-			rewards.put(101, m_cash);
+			rewards.put(DataCenter.MONEY_ID, m_cash);
 		}
 
 	}

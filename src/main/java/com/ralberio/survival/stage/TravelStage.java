@@ -22,6 +22,7 @@ import com.dalralio.frame.flash.SpriteBatchX;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.IntervalClickListener;
 import com.ralberio.survival.common.NewSequenceAction;
 import com.ralberio.survival.common.Tools;
@@ -584,7 +585,7 @@ public class TravelStage extends GameStage {
             }
 
             // When this condition turns false, the arrow keeps whatever visibility it last had.
-            if (Player.instance().getCurMap().levelData.getFuelCost() <= Home.instance().wareHouse.search(454) &&
+            if (Player.instance().getCurMap().levelData.getFuelCost() <= Home.instance().wareHouse.search(DataCenter.OIL_ID) &&
                     Player.instance().getCurMap().levelData.getLevel() > Home.instance().mapManager.getMaxLevel())//燃料足够且当前关卡高于最大关卡时，指向boss
             {
                 int id = Player.instance().getCurMap().levelData.getBossID();

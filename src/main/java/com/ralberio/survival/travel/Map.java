@@ -7,6 +7,7 @@ import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.FlipTextureMapObject;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
@@ -429,7 +430,7 @@ public class Map implements Saverable {
                     if (levelData.getLevel() <= Home.instance().mapManager.getMaxLevel()) {
                         mapZombie.dead();
                     } else {
-                        if (Home.instance().wareHouse.hasEnoughProp(454, Player.instance().getCurMap().levelData.getFuelCost())) {
+                        if (Home.instance().wareHouse.hasEnoughProp(DataCenter.OIL_ID, Player.instance().getCurMap().levelData.getFuelCost())) {
                             mapZombie.rebirth();
                         } else {
                             mapZombie.dead();

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.ralberio.survival.MainScreen;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.newLabel.Label;
@@ -77,6 +78,6 @@ public class GoldGroup extends Group {
 
     public void update() {
         // Raw number text; CountLabel formats it.
-        goldCountLab.setText(Home.instance().wareHouse.search(101) + "");
+        goldCountLab.setText(Home.instance().wareHouse.search(DataCenter.MONEY_ID) + "");
     }
 }

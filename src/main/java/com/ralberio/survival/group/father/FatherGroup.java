@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
@@ -177,7 +178,7 @@ public class FatherGroup extends Group {
             @Override
             public void exec() {
                 super.exec();
-                Home.instance().wareHouse.addProp(101, 5000);
+                Home.instance().wareHouse.addProp(DataCenter.MONEY_ID, 5000);
                 SaveManager.getInstance().saveItem("Buy_5000coin", 1);
                 ZombieGame.platformWrapper.flurryLogEvent("Item", "Buy_5000coin", "" + SaveManager.getInstance().getItem("Buy_5000coin"));
             }
@@ -191,7 +192,7 @@ public class FatherGroup extends Group {
             @Override
             public void exec() {
                 super.exec();
-                Home.instance().wareHouse.addProp(101, 450000);
+                Home.instance().wareHouse.addProp(DataCenter.MONEY_ID, 450000);
                 SaveManager.getInstance().saveItem("Buy_45000coin", 1);
                 ZombieGame.platformWrapper.flurryLogEvent("Item", "Buy_45000coin", "" + SaveManager.getInstance().getItem("Buy_45000coin"));
             }

@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.ScaleButton2;
@@ -83,7 +84,7 @@ public class AirportMapGroup extends Group{
                 super.clicked(event, x, y);
 
                 // fuel prop id
-                int fuelItem = 454;
+                int fuelItem = DataCenter.OIL_ID;
 
                 // On success the order is: clear the farm, turn saving off, take the fuel, focus
                 // the destination's station, close the dialog, then load or enter the map.
@@ -184,7 +185,7 @@ public class AirportMapGroup extends Group{
 
         // Same prop id as the click handler uses. The grey tint only shows the shortfall; the
         // click handler checks the fuel again.
-        if(Home.instance().wareHouse.search(454)<cost){
+        if(Home.instance().wareHouse.search(DataCenter.OIL_ID)<cost){
             Tools.setAllColor(goBtn,Color.GRAY);
         }else{
             Tools.setAllColor(goBtn,Color.WHITE);

@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Array;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.group.common.DiamondGroup;
 import com.ralberio.survival.group.common.GoldGroup;
@@ -206,7 +207,7 @@ public class TravelUIGroup extends Group {
                 super.clicked(event, x, y);
                 // Each tap adds one prop 101. The gold display is refreshed straight after, so the
                 // new amount shows at once.
-                Home.instance().wareHouse.addProp(101, 1);
+                Home.instance().wareHouse.addProp(DataCenter.MONEY_ID, 1);
                 showAlchemyAnim();
                 goldGroup.update();
                 Home.instance().soundManager.play("getGold");
@@ -249,7 +250,7 @@ public class TravelUIGroup extends Group {
         updateQuest();
         goldGroup.update();
         diamondGroup.update();
-        oilInfoGroup.update(Home.instance().wareHouse.search(454));
+        oilInfoGroup.update(Home.instance().wareHouse.search(DataCenter.OIL_ID));
         Player.instance().getCurMap().refreshBoss();
 
     }

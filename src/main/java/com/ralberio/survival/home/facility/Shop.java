@@ -1,5 +1,6 @@
 package com.ralberio.survival.home.facility;
 
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
 import com.ralberio.survival.proto.PropProto;
@@ -12,7 +13,7 @@ public class Shop {
     public boolean buy(int id, int count) {
         PropProto.PropData propData = Tools.getPropData(id);
         boolean res = false;
-        if (Home.instance().wareHouse.removeProp(101, propData.getBuyPrice() * count)) {
+        if (Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, propData.getBuyPrice() * count)) {
             Home.instance().wareHouse.addProp(id, count);
             res = true;
         }
@@ -24,7 +25,7 @@ public class Shop {
         boolean res = false;
         if (Home.instance().wareHouse.removeProp(id, count)) {
             // Selling pays the sell price times count, the total the sell dialog shows.
-            Home.instance().wareHouse.addProp(101, propData.getSellPrice() * count);
+            Home.instance().wareHouse.addProp(DataCenter.MONEY_ID, propData.getSellPrice() * count);
             res = true;
         }
         return res;

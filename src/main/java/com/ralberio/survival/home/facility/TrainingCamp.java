@@ -3,6 +3,7 @@ package com.ralberio.survival.home.facility;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.MathUtils;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
@@ -278,8 +279,8 @@ public class TrainingCamp extends Building {
 
     public boolean recruitNormalRole() {
         // Costs 1000 of prop 101.
-        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(101, 1000)) {
-            Home.instance().wareHouse.removeProp(101, 1000);
+        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, 1000)) {
+            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, 1000);
             addRole(false);
             return true;
         } else {

@@ -1,6 +1,7 @@
 package com.ralberio.survival.home.facility;
 
 import com.badlogic.gdx.Gdx;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.home.Prop;
@@ -151,7 +152,7 @@ public class WareHouse implements Saverable {
     public TreeMap<Integer, Prop> getPropMap() {
         propMap.clear();
         for (Integer i : map.keySet()) {
-            if (i < 10000 && i != 101)
+            if (i < 10000 && i != DataCenter.MONEY_ID)
                 propMap.put(i, map.get(i));
         }
         return propMap;
@@ -196,7 +197,7 @@ public class WareHouse implements Saverable {
     private void remove(int id, int num) {
         map.get(id).addCount(-num);
 
-        if (map.get(id).getCount() == 0 && id != 101) {
+        if (map.get(id).getCount() == 0 && id != DataCenter.MONEY_ID) {
             Prop p = map.get(id);
             map.remove(id);
         }
