@@ -2,6 +2,7 @@ package com.ralberio.survival.popDialog;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
@@ -88,8 +89,8 @@ public class RecruitRoleDialog extends PopDialog {
 	public void setData() {
 		// The normal option shows 1000 and the special option shows 10; the second argument
 		// differs between them.
-		optAreaGroup1.show(1000, true);
-		optAreaGroup2.show(10, false);
+		optAreaGroup1.show(DataCenter.RECRUIT_COIN_C0ST, true);
+		optAreaGroup2.show(DataCenter.RECRUIT_DIAMOND_COST, false);
 		// Not modal when the guider order is -1 or at least 26. Any other value, including one
 		// below -1, keeps the dialog modal.
 		if (Home.instance().guider.getOrder() == -1

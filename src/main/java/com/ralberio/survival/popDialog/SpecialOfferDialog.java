@@ -91,8 +91,8 @@ public class SpecialOfferDialog extends PopDialog {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // The 300 threshold matches the button label and the colouring in update.
-                if(Player.instance().getDiamonds() >= 300){
-                    Player.instance().modifyDiamonds(-300);
+                if(Player.instance().getDiamonds() >= DataCenter.SPECIAL_PRICE){
+                    Player.instance().modifyDiamonds(-DataCenter.SPECIAL_PRICE);
                     Iterator<SpecialItem> it = specials.iterator();
                     while (it.hasNext()){
                         SpecialItem specialItem = it.next();
@@ -126,7 +126,7 @@ public class SpecialOfferDialog extends PopDialog {
         Image diamond = new Image( Home.instance().asset.findRegion("diamond"));
         diamond.setPosition(60, (button.getHeight() - diamond.getHeight()) / 2);
         button.addActor(diamond);
-        Label diamondLab = new Label("300", new Label.LabelStyle(Home.instance().asset.getMSizeFont(), Color.WHITE));
+        Label diamondLab = new Label(DataCenter.SPECIAL_PRICE + "", new Label.LabelStyle(Home.instance().asset.getMSizeFont(), Color.WHITE));
         // The label starts at x 50 and centres its text in the button width that remains to the
         // right.
         diamondLab.setBounds(50, 2, button.getWidth() - 50, button.getHeight());
@@ -182,7 +182,7 @@ public class SpecialOfferDialog extends PopDialog {
 
     public void update(){
         // Below 300 diamonds the button is drawn grey, but it stays clickable.
-        if(Player.instance().getDiamonds() >= 300){
+        if(Player.instance().getDiamonds() >= DataCenter.SPECIAL_PRICE){
             Tools.setAllColor(button);
         }else{
             Tools.setAllColor(button, Color.GRAY);

@@ -279,8 +279,8 @@ public class TrainingCamp extends Building {
 
     public boolean recruitNormalRole() {
         // Costs 1000 of prop 101.
-        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, 1000)) {
-            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, 1000);
+        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, DataCenter.RECRUIT_COIN_C0ST)) {
+            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, DataCenter.RECRUIT_COIN_C0ST);
             addRole(false);
             return true;
         } else {
@@ -290,8 +290,8 @@ public class TrainingCamp extends Building {
 
     public boolean recruitSpecialRole() {
         // Costs 10 diamonds.
-        if (!isFull() && Player.instance().getDiamonds() >= 10) {
-            Player.instance().modifyDiamonds(-10);
+        if (!isFull() && Player.instance().getDiamonds() >= DataCenter.RECRUIT_DIAMOND_COST) {
+            Player.instance().modifyDiamonds(-DataCenter.RECRUIT_DIAMOND_COST);
             addRole(true);
             return true;
         } else {
