@@ -3,6 +3,7 @@ package com.ralberio.survival;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.Array;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.Execable;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.common.Switcher;
@@ -220,7 +221,7 @@ public class MainScreen implements Screen, Saverable {
 		saveTime += Math.min(delta, 1 / 30f);
 		// Saves after more than 5 s of capped time. When frames run longer than 1/30 s, real time
 		// between saves is longer than 5 s.
-		if (saveTime > 5) {
+		if (saveTime > DataCenter.SAVE_INTERNAL) {
 			save();
 			saveTime = 0;
 		}

@@ -49,7 +49,7 @@ public class Player implements Saverable {
   /**
    * 使用的武器ID
    */
-  public int usedWeaponID = 4001;
+  public int usedWeaponID = DataCenter.INIT_WEAPON;
   /**
    * 主角已经拥有的武器的列表
    */
@@ -61,11 +61,11 @@ public class Player implements Saverable {
   /**
    * 限时特惠
    */
-  private long specialofferTime = 172800000;
+  private long specialofferTime = DataCenter.SPECIALOFFER_TIME;
   /**
    * 主角当前疲劳度
    */
-  private float leaveGameTime = 480;
+  private float leaveGameTime = DataCenter.INIT_LEAVE_TIME;
   /**
    * 暂停疲劳度递减
    */
@@ -175,14 +175,14 @@ public class Player implements Saverable {
   private Player() {
     // The starting weapon is equipped but not added to ownedWeaponIDs, so hasWeapon(4001) is false
     // until it is unlocked or loaded.
-    setWeapon(4001);
+    setWeapon(DataCenter.INIT_WEAPON);
   }
 
   public boolean notNeedSpecial() {
     // Any one of these owned items, a Ranger in the camp, or a negative offer time is enough to
     // hide the offer.
-    return Home.instance().wareHouse.hasEnoughProp(10001, 1)
-           || Home.instance().wareHouse.hasEnoughProp(482, 1)
+    return Home.instance().wareHouse.hasEnoughProp(DataCenter.SPECIALOFFER_PROP, 1)
+           || Home.instance().wareHouse.hasEnoughProp(DataCenter.EFFECTIAL_WORK_ID, 1)
            || Home.instance().trainingCamp.searchRole("Ranger", "Ranger", false) != null
            || instance().getSpecialofferTime() < 0;
   }
@@ -285,7 +285,7 @@ public class Player implements Saverable {
   public long getSpecialofferTime() {
     // Java's remainder keeps the sign, so a countdown below zero stays negative and notNeedSpecial
     // sees it; the starting value 172800000 returns 0, and 172799000 returns 172799000.
-    return specialofferTime % (172800000);
+    return specialofferTime % (DataCenter.SPECIALOFFER_TIME);
   }
 
   public void modifySpecialOfferTime(float delta) {
@@ -296,7 +296,7 @@ public class Player implements Saverable {
    * 恢复(住宿后恢复疲劳度)
    */
   public void rest() {
-    leaveGameTime = 480;
+    leaveGameTime = DataCenter.INIT_LEAVE_TIME;
   }
 
   public void setScreen(MainScreen screen) {
@@ -397,7 +397,7 @@ public class Player implements Saverable {
       Home.instance().guider.load();
     }
     // Guide step 4601 goes straight into battle at fortress 3101 instead of travel.
-    if (Home.instance().guider.getCurGuideID() == 4601) {
+    if (Home.instance().guider.getCurGuideID() == DataCenter.INIT_GUIDE_ID) {
       setState(State.InFortress);
       setFocusFortress(3101);
       MainScreen.setStageByAnim("battle", null);

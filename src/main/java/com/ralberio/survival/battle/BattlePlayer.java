@@ -3,6 +3,7 @@ package com.ralberio.survival.battle;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.NewSequenceAction;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.battle.BattleGroup;
@@ -37,7 +38,7 @@ public class BattlePlayer extends Battler implements SkillUser {
     }
 
     public void setRage(int rage) {
-        this.rage = MathUtils.clamp(rage, 0, 100);
+        this.rage = MathUtils.clamp(rage, 0, DataCenter.MAX_RAGE);
         battleGroup.avatorGroup.rageBar.setProgress(this.rage);
     }
 
@@ -45,11 +46,11 @@ public class BattlePlayer extends Battler implements SkillUser {
         // Clamped after adding, so a negative or large inc stays in 0..100; rage 95 plus 10 gives
         // 100 and lights the bar.
         rage += inc;
-        rage = MathUtils.clamp(rage, 0, 100);
+        rage = MathUtils.clamp(rage, 0, DataCenter.MAX_RAGE);
         // Without a battleGroup the rage is still stored, only the UI is left untouched.
         if (battleGroup != null) {
             battleGroup.avatorGroup.rageBar.setProgress(rage);
-            if (rage >= 100) {
+            if (rage >= DataCenter.MAX_RAGE) {
                 battleGroup.avatorGroup.setFull(true); // 被点亮
             }
         }

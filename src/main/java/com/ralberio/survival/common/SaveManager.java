@@ -243,8 +243,8 @@ public class SaveManager
         gameData.setCarLevel(1);
         gameData.setTrainLevel(1);
         gameData.setHouselevel(1);
-        gameData.setCurQuest(6501);
-        gameData.setCurGuide(4601);
+        gameData.setCurQuest(DataCenter.FIRST_QUEST_ID);
+        gameData.setCurGuide(DataCenter.INIT_GUIDE_ID);
 
         DataProto.Prop.Builder prop = DataProto.Prop.newBuilder();
         {
@@ -259,8 +259,8 @@ public class SaveManager
             prop.setId(DataCenter.OIL_ID);
             prop.setCount(100000);
         }
-        gameData.setCurWeapon(4001);
-        gameData.addWeapons(4001);
+        gameData.setCurWeapon(DataCenter.INIT_WEAPON);
+        gameData.addWeapons(DataCenter.INIT_WEAPON);
 
         gameData.setCurLevel(1);
         gameData.setMaxLevel(0);

@@ -2,6 +2,7 @@ package com.ralberio.survival.guide;
 
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
 import com.ralberio.survival.proto.EventProto;
@@ -60,7 +61,7 @@ public class Conditions
             public boolean next() {
                 for (GameRole role : screen.battleStage.battleGroup.player.getRoles()) {
                     SurvivorRole survivorRole = (SurvivorRole) role;
-                    if (survivorRole.getRage() >= 100) {
+                    if (survivorRole.getRage() >= DataCenter.MAX_RAGE) {
                         finishs.put(4608, true);
                         return true;
                     }

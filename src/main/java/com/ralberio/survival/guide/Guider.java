@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.NewSequenceAction;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
@@ -474,7 +475,7 @@ public class Guider implements Saverable {
             // example, order 30 saves the id of order 28, and orders below 12 save the fixed id
             // 4601.
             if (order < 12) {
-                gameData.setCurGuide(4601);
+                gameData.setCurGuide(DataCenter.INIT_GUIDE_ID);
             } else if (order > 12 && order < 22) {
                 gameData.setCurGuide(Tools.getEventDataByOrder(12).getId());
             } else if (order > 22 && order < 26) {

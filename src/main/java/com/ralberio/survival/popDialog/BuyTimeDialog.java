@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.ZombieGame;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.common.newLabel.Label;
@@ -42,7 +43,7 @@ public class BuyTimeDialog extends PopDialog{
                 // stage.
                 if(Home.instance().wareHouse.hasEnoughProp(481, 1)){
                     Home.instance().wareHouse.removeProp(481, 1);
-                    Player.instance().setLeaveGameTime(480);
+                    Player.instance().setLeaveGameTime(DataCenter.INIT_LEAVE_TIME);
                     Home.instance().popDialogManager.hideAndPopDialog();
 
                 }else{

@@ -113,7 +113,7 @@ public class SpecialOfferDialog extends PopDialog {
                         ((FirstStage)getStage()).showSpeicalOffer(false);
                     }
                     // Added once on every purchase, in addition to the listed items.
-                    Home.instance().wareHouse.addProp(10001, 1);
+                    Home.instance().wareHouse.addProp(DataCenter.SPECIALOFFER_PROP, 1);
                     Home.instance().popDialogManager.hideAndPopDialog();
                     Home.instance().infoText.show("Trading Success!", getStage());
                 }else{
@@ -144,7 +144,7 @@ public class SpecialOfferDialog extends PopDialog {
         // List order sets the grid order. Four items give two rows of two.
         specials.add(new SpecialItem(481, 4, "camp"));
         specials.add(new SpecialItem(DataCenter.MONEY_ID, 5000, "manygold"));
-        specials.add(new SpecialItem(482, 1, "AssembleLine"));
+        specials.add(new SpecialItem(DataCenter.EFFECTIAL_WORK_ID, 1, "AssembleLine"));
         specials.add(new SpecialItem("626_Ranger_Ranger", 1, "Ranger"));
 
         int i = 0;

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.ralberio.survival.battle.Battler;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.NewSequenceAction;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.group.battle.BattleSurvGroup;
@@ -135,7 +136,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
             if (this.battleState == BattleState.SkillAttack) {
                 if (this.skill instanceof CureSkill) {
                     if (this.skill.skillEffect.getParent() != null) {
-                        resumeRage(100);
+                        resumeRage(DataCenter.MAX_RAGE);
                     }
                 }
             }
@@ -170,7 +171,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
      */
     public void incRage() {
         this.rage += this.roleData.getRageInc();
-        this.rage = MathUtils.clamp(this.rage, 0, 100);
+        this.rage = MathUtils.clamp(this.rage, 0, DataCenter.MAX_RAGE);
         updateRageBar();
     }
 
@@ -179,7 +180,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
             battleActor.rageBar.setProgress(this.rage);
             // Rage 100 marks the bar and the actor as full. The click listener fires the skill
             // only at that value.
-            if (this.rage >= 100) {
+            if (this.rage >= DataCenter.MAX_RAGE) {
                 battleActor.rageBar.setFull(true);
                 battleActor.setFull(true);
             } else {
@@ -360,7 +361,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
                 public void clicked(InputEvent event, float x, float y) {
                     super.clicked(event, x, y);
 
-                    if (rage >= 100) {
+                    if (rage >= DataCenter.MAX_RAGE) {
                         setBattleState(BattleState.SkillAttack);
                         Home.instance().soundManager.play(skill.skillData.getSound());
                     }

@@ -224,7 +224,7 @@ public class TravelStage extends GameStage {
         switch (Player.instance().getState()) {
             case Dead:
                 // 显示失败对话框
-                Player.instance().setLeaveGameTime(480.0f);
+                Player.instance().setLeaveGameTime(DataCenter.INIT_LEAVE_TIME);
                 // Pops every stacked dialog so the death dialog pushed next is the only one open.
                 while (!Home.instance().popDialogManager.getPopDialogs().empty()) {
                     Home.instance().popDialogManager.hideAndPopDialog();

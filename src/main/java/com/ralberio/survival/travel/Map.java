@@ -163,7 +163,7 @@ public class Map implements Saverable {
                 // An empty ID or the literal "ID" marks a plain decoration.
                 if ((id.equals("") || id.equals("ID"))) {//普通物件
                     decoration = new MapDecoration(data, name);
-                } else if (trueID != -1 && trueID >= 5001 && trueID <= 6000) {
+                } else if (trueID != -1 && trueID >= DataCenter.MIN_MAP_ZOMBIE_ID && trueID <= DataCenter.MAX_MAP_ZOMBIE_ID) {
                     // IDs 5001..6000 are zombies.
                     decoration = new MapZombie(data, name);
                 } else if (trueID != -1) {
@@ -461,7 +461,7 @@ public class Map implements Saverable {
             Vector2 vector2 = ((MapFortress)focusFortress).getEntryVec();
             // The door is 40 units below the entry point, and a new vector is returned on each
             // call.
-            return new Vector2(vector2.x, vector2.y - 40);
+            return new Vector2(vector2.x, vector2.y - DataCenter.FORTRESS_DOOR_OFFSET);
         }
     }
 }

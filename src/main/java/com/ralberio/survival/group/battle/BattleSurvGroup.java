@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.NewSequenceAction;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
@@ -157,7 +158,7 @@ public class BattleSurvGroup extends Group {
 
             rageBar.setProgress(curSurv.getRage());
             // Rage is always measured against a fixed maximum of 100.
-            rageBar.setMax(100);
+            rageBar.setMax(DataCenter.MAX_RAGE);
         } else {
             cdBar.setSpeed(0);
 

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
 
@@ -38,7 +39,7 @@ public class SelfBattleGroup extends Group {
 
         rageBar.setPosition(0, 0);
         rageBar.setProgress(0);
-        rageBar.setMax(100);
+        rageBar.setMax(DataCenter.MAX_RAGE);
         addActor(rageBar);
 
         rageActor2 = Tools.getAnimationActor(11003);

@@ -256,7 +256,7 @@ public class FatherGroup extends Group {
             @Override
             public void exec() {
                 super.exec();
-                Home.instance().wareHouse.addProp(482,1);
+                Home.instance().wareHouse.addProp(DataCenter.EFFECTIAL_WORK_ID,1);
                 SaveManager.getInstance().saveItem("Buy_efficient_work", 1);
                 ZombieGame.platformWrapper.flurryLogEvent("Item", "Buy_efficient_work", "" + SaveManager.getInstance().getItem("Buy_efficient_work"));
             }
@@ -266,7 +266,7 @@ public class FatherGroup extends Group {
                 super.update();
                 // Item 482 can be bought only while the warehouse holds none. Once one is owned,
                 // the row shows sold out.
-                if(Home.instance().wareHouse.search(482)<=0)
+                if(Home.instance().wareHouse.search(DataCenter.EFFECTIAL_WORK_ID)<=0)
                 {
                     setSoldOut(false);
                 }else{
@@ -276,7 +276,7 @@ public class FatherGroup extends Group {
 
             @Override
             public boolean canBuy() {
-                return Home.instance().wareHouse.search(482)<=0;
+                return Home.instance().wareHouse.search(DataCenter.EFFECTIAL_WORK_ID)<=0;
             }
         };
         // This entry overrides neither canBuy nor update, so it keeps FatherPropGroup2's defaults.

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Align;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.group.common.BarActor;
 import com.ralberio.survival.group.common.newLabel.Label;
 import com.ralberio.survival.home.Home;
@@ -25,8 +26,8 @@ public class NextHarvestGroup extends Group {
         addActor(barActor);
         barActor.setPosition(25, 6);
         // Starts full at 20, matching the initial "20.0" text.
-        barActor.setMax(20);
-        barActor.setProgress(20);
+        barActor.setMax(DataCenter.FARM_CD);
+        barActor.setProgress(DataCenter.FARM_CD);
 
         Image logoImg = new Image(Home.instance().asset.findRegion("travel_time_logo"));
         logoImg.setSize(32, 32);
@@ -57,10 +58,10 @@ public class NextHarvestGroup extends Group {
     public void update() {
         // The maximum is 10 while prop 482 is in the warehouse and 20 otherwise. Farm time is
         // refreshed after the maximum is set.
-        if (Home.instance().wareHouse.search(482) > 0) { // 仓库中有482号道具时，进度条上限减半
-            barActor.setMax(10);
+        if (Home.instance().wareHouse.search(DataCenter.EFFECTIAL_WORK_ID) > 0) { // 仓库中有482号道具时，进度条上限减半
+            barActor.setMax(DataCenter.EFFECT_FARM_CD);
         } else {
-            barActor.setMax(20);
+            barActor.setMax(DataCenter.FARM_CD);
         }
 
         Home.instance().farm.updateTime();

@@ -113,7 +113,7 @@ public class RolePropGroup2 extends PoolActor {
 					}
 				}
 				else {
-					Home.instance().infoText.show("You need to expand battle team at first", getStage());
+					Home.instance().infoText.show(DataCenter.ROLE_SLOT_INSUFF, getStage());
 				}
 			}
 		});

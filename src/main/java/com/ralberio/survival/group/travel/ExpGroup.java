@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Array;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.group.common.DiamondGroup;
 import com.ralberio.survival.group.common.GoldGroup;
@@ -100,7 +101,7 @@ public class ExpGroup extends Group{
         sltWeaponGroup = new SltWeaponGroup();
         sltWeaponGroup.setPosition(inner3.getX()+10,562);
         // Shows weapon 4001 until updateWeapon() sets the player's weapon.
-        sltWeaponGroup.setData(4001);
+        sltWeaponGroup.setData(DataCenter.INIT_WEAPON);
         addActor(sltWeaponGroup);
 
         topBg = new Image(Home.instance().asset.findRegion("travel_ui1"));

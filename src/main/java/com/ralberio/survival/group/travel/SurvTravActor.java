@@ -12,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.NewSequenceAction;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.geom.KPoint;
@@ -282,7 +283,7 @@ public class SurvTravActor extends Group {
                         // Ordinary finished fortresses are not entered. The actor is placed 40 px
                         // below the entry facing down, and neither the focus nor the player state
                         // changes.
-                        setMapPos(mapFortress.getEntryVec().x, mapFortress.getEntryVec().y - 40f);
+                        setMapPos(mapFortress.getEntryVec().x, mapFortress.getEntryVec().y - DataCenter.FORTRESS_DOOR_OFFSET);
                         setMoveState(MoveState.Down);
                         //已完成的据点 提示
                         ContentProto.ContentData contentData;

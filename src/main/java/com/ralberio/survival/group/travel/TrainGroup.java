@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Array;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SelfClickListener;
 import com.ralberio.survival.common.Updatable;
 import com.ralberio.survival.group.common.ScaleButton2;
@@ -56,7 +57,7 @@ public class TrainGroup extends Group implements Updatable {
                 super.clicked(event, x, y);
                 // A full camp only shows a message; otherwise the recruit dialog opens.
                 if (Home.instance().trainingCamp.isFull()) {
-                    Home.instance().infoText.show("You need to upgrade your training in order to recruit more survivors", getStage());
+                    Home.instance().infoText.show(DataCenter.ROLE_FULL, getStage());
                 } else {
                     Home.instance().popDialogManager.recruitRoleDialog.setData();
                     Home.instance().popDialogManager.pushDialog(Home.instance().popDialogManager.recruitRoleDialog, getStage());

@@ -1,5 +1,6 @@
 package com.ralberio.survival.home.facility;
 
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.proto.DataProto;
@@ -40,6 +41,6 @@ public class Car extends Building implements Saverable{
 		DataProto.Data.Builder data = SaveManager.getInstance().getGameData();
 		// Building type 5 is the car. The saved level selects its record, and update() then runs
 		// through upgrade.
-		upgrade(getLvData(5, data.getCarLevel()));
+		upgrade(getLvData(DataCenter.CAR_TYPE, data.getCarLevel()));
 	}
 }

@@ -2,6 +2,7 @@ package com.ralberio.survival.home.facility;
 
 import com.badlogic.gdx.Gdx;
 import com.ralberio.survival.Player;
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.common.Tools;
@@ -21,7 +22,7 @@ import java.util.TreeMap;
 public class Farm implements Saverable{
 	public TreeMap<Integer, Integer> propTree = new TreeMap<Integer, Integer>();
 	private TreeMap<Integer, Integer> incProps = new TreeMap<Integer, Integer>();
-	public float time = 20;
+	public float time = DataCenter.FARM_CD;
 	public boolean harvest;
 	private int maxFarmerCount;
 	private int busyFarmerCount;
@@ -126,18 +127,18 @@ public class Farm implements Saverable{
 	
 	// prop 482 in the warehouse halves the farming time
 	private void updateMaxTime(){
-		if(Home.instance().wareHouse.search(482) > 0){
-			time = 10;
+		if(Home.instance().wareHouse.search(DataCenter.EFFECTIAL_WORK_ID) > 0){
+			time = DataCenter.EFFECT_FARM_CD;
 		}
 		else{
-			time = 20;
+			time = DataCenter.FARM_CD;
 		}
 	}
 	
 	public void updateTime(){
 		// Cuts the remaining time by 10 only when more than 10 is left, e.g. 17 becomes 7 and 8
 		// stays 8.
-		if(Home.instance().wareHouse.search(482) > 0){
+		if(Home.instance().wareHouse.search(DataCenter.EFFECTIAL_WORK_ID) > 0){
 			if(time > 10){
 				time -= 10;
 			}

@@ -1,5 +1,6 @@
 package com.ralberio.survival.home.facility;
 
+import com.ralberio.survival.common.DataCenter;
 import com.ralberio.survival.common.SaveManager;
 import com.ralberio.survival.common.Saverable;
 import com.ralberio.survival.home.Home;
@@ -41,6 +42,6 @@ public class House extends Building implements Saverable{
 	public void load() {
 		DataProto.Data.Builder data = SaveManager.getInstance().getGameData();
 		// Building type 1 is the house.
-		upgrade(getLvData(1, data.getHouselevel()));
+		upgrade(getLvData(DataCenter.HOUSE_TYPE, data.getHouselevel()));
 	}
 }

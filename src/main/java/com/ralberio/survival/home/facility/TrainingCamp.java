@@ -195,10 +195,10 @@ public class TrainingCamp extends Building {
             }
             role.expIndex = rec.getExpIndex();
             // Rage is kept within 0..100.
-            role.setRage(MathUtils.clamp(rec.getRage(), 0, 100));
+            role.setRage(MathUtils.clamp(rec.getRage(), 0, DataCenter.MAX_RAGE));
         }
         // Capacity is set only after the roles are added, so used may already be at or above it.
-        BuildingProto.BuildingData data = getLvData(4, gameData.getTrainLevel());
+        BuildingProto.BuildingData data = getLvData(DataCenter.TRAINING_TYPE, gameData.getTrainLevel());
         upgrade(data);
     }
 
