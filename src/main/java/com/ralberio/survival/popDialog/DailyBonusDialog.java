@@ -56,9 +56,9 @@ public class DailyBonusDialog extends PopDialog{
         DailyBonusGroup bonus1 = new DailyBonusGroup(Home.instance().asset.findRegion("smallgold"), DataCenter.MONEY_ID, 200, "Day1");
         DailyBonusGroup bonus2 = new DailyBonusGroup(Home.instance().asset.findRegion("camp"), 481, 1, "Day2");
         DailyBonusGroup bonus3 = new DailyBonusGroup(Home.instance().asset.findRegion("smallgold"), DataCenter.MONEY_ID, 300, "Day3");
-        DailyBonusGroup bonus4 = new DailyBonusGroup(Home.instance().asset.findRegion("father_diamond1"), -2, 5, "Day4");
+        DailyBonusGroup bonus4 = new DailyBonusGroup(Home.instance().asset.findRegion("father_diamond1"), DataCenter.DIAMOND_TEMP_ID, 5, "Day4");
         DailyBonusGroup bonus5 = new DailyBonusGroup(Home.instance().asset.findRegion("goldcoin"), DataCenter.MONEY_ID, 500, "Day5");
-        DailyBonusGroup bonus6 = new DailyBonusGroup(Home.instance().asset.findRegion("father_diamond1"), -2, 10, "Day6");
+        DailyBonusGroup bonus6 = new DailyBonusGroup(Home.instance().asset.findRegion("father_diamond1"), DataCenter.DIAMOND_TEMP_ID, 10, "Day6");
         DailyBonusGroup bonus7 = new DailyBonusGroup(Home.instance().asset.findRegion("biggold"), DataCenter.MONEY_ID, 900, "Day7");
 
         dailyBonusGroupArray.add(bonus1);

@@ -133,7 +133,7 @@ public class DailyBonusGroup extends Group{
             //领取物品
             Home.instance().wareHouse.addProp(ID, count);
             Home.instance().infoText.show("You get " + count + " " + Tools.getPropData(ID).getName() + "s", getStage());
-        } else if (ID == -2) {
+        } else if (ID == DataCenter.DIAMOND_TEMP_ID) {
             //领取钻石
             Player.instance().modifyDiamonds(count);
             Home.instance().infoText.show("You get " + count + " diamonds", getStage());
