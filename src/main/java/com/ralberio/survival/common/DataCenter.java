@@ -68,10 +68,7 @@ public class DataCenter {
 
 	public static final int ALCHEMY_CRITICAL_COUNT = 5;
 
-	/**
-	 * The name is spelled with a zero in "C0ST", and references must use that spelling.
-	 */
-	public static final int RECRUIT_COIN_C0ST = 1000;
+	public static final int RECRUIT_COIN_COST = 1000;
 	public static final int RECRUIT_DIAMOND_COST = 10;
 
 	public static final int MAX_RAGE = 100;

@@ -89,7 +89,7 @@ public class RecruitRoleDialog extends PopDialog {
 	public void setData() {
 		// The normal option shows 1000 and the special option shows 10; the second argument
 		// differs between them.
-		optAreaGroup1.show(DataCenter.RECRUIT_COIN_C0ST, true);
+		optAreaGroup1.show(DataCenter.RECRUIT_COIN_COST, true);
 		optAreaGroup2.show(DataCenter.RECRUIT_DIAMOND_COST, false);
 		// Not modal when the guider order is -1 or at least 26. Any other value, including one
 		// below -1, keeps the dialog modal.

@@ -279,8 +279,8 @@ public class TrainingCamp extends Building {
 
     public boolean recruitNormalRole() {
         // Costs 1000 of prop 101.
-        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, DataCenter.RECRUIT_COIN_C0ST)) {
-            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, DataCenter.RECRUIT_COIN_C0ST);
+        if (!isFull() && Home.instance().wareHouse.hasEnoughProp(DataCenter.MONEY_ID, DataCenter.RECRUIT_COIN_COST)) {
+            Home.instance().wareHouse.removeProp(DataCenter.MONEY_ID, DataCenter.RECRUIT_COIN_COST);
             addRole(false);
             return true;
         } else {
