@@ -20,7 +20,7 @@ import com.ralberio.survival.role.SurvivorRole;
 import com.ralberio.survival.travel.TravelDriver;
 
 /**
- * Job 21: escape costs a survivor to the hospital and needs one in the fight; a lost fight sends
+ * Escape costs a survivor to the hospital and needs one in the fight; a lost fight sends
  * the whole team to the hospital and the walker to its door, with the death notice.
  */
 public class EscapeAndDefeatTest {

@@ -18,7 +18,7 @@ import com.ralberio.survival.travel.TravelDriver;
 import com.ralberio.survival.travel.mapDecoration.MapFortress;
 
 /**
- * Job 19: a fortress fight through its waves in data order, the controls (the bat by taps, the
+ * A fortress fight through its waves in data order, the controls (the bat by taps, the
  * machete by slides, the leader's and a survivor's skills at full rage), then the rewards and the
  * place marked cleared.
  */

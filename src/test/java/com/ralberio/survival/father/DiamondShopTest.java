@@ -26,7 +26,7 @@ import com.ralberio.survival.home.Home;
 import com.ralberio.survival.home.facility.WareHouse;
 import com.ralberio.survival.stage.TravelStage;
 
-/** Job 26: the "father" stage, its shop paid in diamonds and its diamond packs paid through the platform. */
+/** The "father" stage, its shop paid in diamonds and its diamond packs paid through the platform. */
 public class DiamondShopTest {
 	private static final int CAMP = 0, GOLD = 1, BIG_GOLD = 2, EFFICIENT_WORK = 3, CASSHERN = 4, RANGER = 5;
 	private TravelStage travel;

@@ -22,7 +22,7 @@ import com.ralberio.survival.popDialog.PopDialogManager;
 import com.ralberio.survival.popDialog.SpecialOfferDialog;
 import com.ralberio.survival.stage.FirstStage;
 
-/** Job 29: the title's limited-time newbie package, paid with 300 diamonds. */
+/** The title's limited-time newbie package, paid with 300 diamonds. */
 public class SpecialOfferTest {
 	private FirstStage title;
 	private PopDialogManager dialogs;

@@ -10,7 +10,7 @@ import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.home.Home;
 
-/** Job 4: a guide step lets only its control take a tap, and that tap moves it on. */
+/** A guide step lets only its control take a tap, and that tap moves it on. */
 public class GuideStepTest {
 	@After
 	public void endGuide() {

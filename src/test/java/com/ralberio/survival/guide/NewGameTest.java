@@ -16,7 +16,7 @@ import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.battle.BattleGroup;
 import com.ralberio.survival.role.SurvivorRole;
 
-/** Job 3: New game on the title runs the tutorial's first battle, then the travel map. */
+/** New game on the title runs the tutorial's first battle, then the travel map. */
 public class NewGameTest {
 	@After
 	public void endGuide() {

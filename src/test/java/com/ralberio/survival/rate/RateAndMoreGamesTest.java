@@ -29,7 +29,7 @@ import com.ralberio.survival.stage.FirstStage;
 import com.ralberio.survival.travel.TravelDriver;
 import com.ralberio.survival.travel.mapDecoration.MapZombie;
 
-/** Job 27: the rate prompt (key S, or the first win over zombie 5502) and the more-games buttons, all asks to the platform. */
+/** The rate prompt (key S, or the first win over zombie 5502) and the more-games buttons, all asks to the platform. */
 public class RateAndMoreGamesTest {
 	/** The platform, counting what the game asks of it. */
 	static class CountingPlatform extends PlatformWrapper {

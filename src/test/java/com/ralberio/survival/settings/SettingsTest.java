@@ -15,7 +15,7 @@ import com.ralberio.survival.popDialog.CreditsDialog;
 import com.ralberio.survival.popDialog.SettingDialog;
 
 /**
- * Job 25: the music, sound and notification switches take effect at once and are still as set
+ * The music, sound and notification switches take effect at once and are still as set
  * after the program is closed and started again; Credits opens and closes.
  */
 public class SettingsTest {

@@ -11,7 +11,7 @@ import com.ralberio.survival.popDialog.BackMainMenuDialog;
 import com.ralberio.survival.popDialog.ExitGameDialog;
 
 /**
- * Job 24: Back on the travel map asks whether to go back to the main menu (Resume stays, Quit goes
+ * Back on the travel map asks whether to go back to the main menu (Resume stays, Quit goes
  * to the title); the back key on the title asks whether to exit (NO and back close it; YES ends the
  * process, so it is not tapped here).
  */

@@ -12,7 +12,7 @@ import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.home.Home;
 import com.ralberio.survival.stage.FirstStage;
 
-/** Job 2: the title screen offers New game before there is a record and Continue after, and opens the settings. */
+/** The title screen offers New game before there is a record and Continue after, and opens the settings. */
 public class TitleScreenTest {
 
 	@Test

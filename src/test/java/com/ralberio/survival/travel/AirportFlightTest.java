@@ -18,7 +18,7 @@ import com.ralberio.survival.group.travel.AirportMapGroup;
 import com.ralberio.survival.home.Home;
 import com.ralberio.survival.popDialog.AirportDialog;
 
-/** Job 22: from a cleared airport, fly to another map for the fuel between the two. */
+/** From a cleared airport, fly to another map for the fuel between the two. */
 public class AirportFlightTest {
 	private AirportDialog airport;
 

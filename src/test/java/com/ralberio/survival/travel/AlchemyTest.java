@@ -9,7 +9,7 @@ import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.travel.TravelUIGroup;
 
-/** Job 17: each tap on the travel map's alchemy button makes one gold coin, free and without limit. */
+/** Each tap on the travel map's alchemy button makes one gold coin, free and without limit. */
 public class AlchemyTest {
 	@Test
 	public void eachTapMakesOneGoldAndTheCounterShowsIt() {

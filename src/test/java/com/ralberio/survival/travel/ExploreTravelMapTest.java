@@ -18,7 +18,7 @@ import com.ralberio.survival.Player;
 import com.ralberio.survival.home.Home;
 import com.ralberio.survival.popDialog.MapDialog;
 
-/** Job 15: walking by taps, the map dialog's minimap and quest line, the arrow to the boss. */
+/** Walking by taps, the map dialog's minimap and quest line, the arrow to the boss. */
 public class ExploreTravelMapTest {
 
 	@Before

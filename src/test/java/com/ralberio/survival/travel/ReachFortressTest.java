@@ -21,7 +21,7 @@ import com.ralberio.survival.popDialog.ShowInfoDialog;
 import com.ralberio.survival.travel.mapDecoration.MapFortress;
 
 /**
- * Job 16: walking into a fortress door opens its fight prompt, a cleared place tells so, a door
+ * Walking into a fortress door opens its fight prompt, a cleared place tells so, a door
  * with a special lock asks for its item; the quest whose target is reached moves on.
  */
 public class ReachFortressTest {

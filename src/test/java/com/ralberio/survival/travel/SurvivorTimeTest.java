@@ -20,7 +20,7 @@ import com.ralberio.survival.role.SurvivorRole;
 import com.ralberio.survival.stage.TravelStage;
 import com.ralberio.survival.travel.mapDecoration.MapZombie;
 
-/** Job 18: the survivors' time runs out, a camp buys it back, a night in the tent refills it. */
+/** The survivors' time runs out, a camp buys it back, a night in the tent refills it. */
 public class SurvivorTimeTest {
 	private PopDialogManager dialogs;
 	private TravelStage travel;

@@ -21,7 +21,7 @@ import com.ralberio.survival.group.propGroup.SellPropGroup;
 import com.ralberio.survival.group.propGroup.ShopPropGroup;
 import com.ralberio.survival.stage.WildShopStage;
 
-/** Job 20: the wild shop in a cleared supermarket (map 1's 3104) buys at buyPrice and pays sellPrice. */
+/** The wild shop in a cleared supermarket (map 1's 3104) buys at buyPrice and pays sellPrice. */
 public class WildShopTest {
 	private static final int SHOP = 3104, WOOD = 102, CAMP = 481;
 

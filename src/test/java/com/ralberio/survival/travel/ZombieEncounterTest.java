@@ -19,7 +19,7 @@ import com.ralberio.survival.home.Home;
 import com.ralberio.survival.role.GameRole;
 import com.ralberio.survival.travel.mapDecoration.MapZombie;
 
-/** Job 23: a zombie that sees the walker starts an event battle; each map's boss waits for the fuel. */
+/** A zombie that sees the walker starts an event battle; each map's boss waits for the fuel. */
 public class ZombieEncounterTest {
 	@Before
 	public void newGame() {
