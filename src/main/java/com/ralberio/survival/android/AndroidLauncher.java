@@ -57,8 +57,8 @@ public class AndroidLauncher extends DoodleApplication {
             	
             	Log.e("FullScreen", "FullScreen Closed!");
             	// The exit dialog layout is reset only if the dialog has finished showing.
-            	if (((Home)Home.instance()).popDialogManager.exitGameDialog.isShowFinish()){
-            		((Home)Home.instance()).popDialogManager.exitGameDialog.setNormallayout();
+            	if (Home.instance().popDialogManager.exitGameDialog.isShowFinish()){
+            		Home.instance().popDialogManager.exitGameDialog.setNormallayout();
             	}
             }
         });
@@ -81,18 +81,18 @@ public class AndroidLauncher extends DoodleApplication {
 					switch(PlatformWrapper.serverTimeRequest) {
 	            	case bonusRequest:
 	            		if(login_days == 0)
-	            			((Home)Home.instance()).popDialogManager.dailyBonusDialog.setData(0);
+	            			Home.instance().popDialogManager.dailyBonusDialog.setData(0);
 			            else 
-			            	((Home)Home.instance()).popDialogManager.dailyBonusDialog.setData(already_get);
+			            	Home.instance().popDialogManager.dailyBonusDialog.setData(already_get);
 			            
 			            if(game != null)
-			            	((Home)Home.instance()).popDialogManager.pushDialog(((Home)Home.instance()).popDialogManager.dailyBonusDialog, game.mainScreen.getCurStage());
+			            	Home.instance().popDialogManager.pushDialog(Home.instance().popDialogManager.dailyBonusDialog, game.mainScreen.getCurStage());
 			            
 			            Gdx.app.log("Success get already login day", login_days+"");
 	            		break;
 	            	case getBonusRequest:
 	            		if(login_days == 0) {
-		            		((Home)Home.instance()).popDialogManager.dailyBonusDialog.getBonus(0);
+		            		Home.instance().popDialogManager.dailyBonusDialog.getBonus(0);
 		            		DGlobalPrefences.SetBonusDay(DGlobalPrefences.serverTime);
 	            		}
 						else {
@@ -100,11 +100,11 @@ public class AndroidLauncher extends DoodleApplication {
 							// bonus day is not moved.
 							if(login_days == -1) {Gdx.app.log("DailyBonus", "< 1 day"); }
 							else {
-								((Home)Home.instance()).popDialogManager.dailyBonusDialog.getBonus(login_days);
+								Home.instance().popDialogManager.dailyBonusDialog.getBonus(login_days);
 								DGlobalPrefences.SetBonusDay(DGlobalPrefences.serverTime);
 							}
 						}
-	            		((Home)Home.instance()).popDialogManager.dailyBonusDialog.update(DGlobalPrefences.GetBonusAlreadyGet()+1);
+	            		Home.instance().popDialogManager.dailyBonusDialog.update(DGlobalPrefences.GetBonusAlreadyGet()+1);
 	            		break;
 	            	case initBonusRequest:
 	            		break;
@@ -113,11 +113,11 @@ public class AndroidLauncher extends DoodleApplication {
 	            		// ahead of login_days.
 	            		if(already_get-1 <= login_days) {
 	            			if(login_days == 0)
-				            	((Home)Home.instance()).popDialogManager.dailyBonusDialog.setData(0);
+				            	Home.instance().popDialogManager.dailyBonusDialog.setData(0);
 				            else 
-				            	((Home)Home.instance()).popDialogManager.dailyBonusDialog.setData(already_get);
+				            	Home.instance().popDialogManager.dailyBonusDialog.setData(already_get);
 	            			if(game != null)
-				            	((Home)Home.instance()).popDialogManager.pushDialog(((Home)Home.instance()).popDialogManager.dailyBonusDialog, game.mainScreen.getCurStage());
+				            	Home.instance().popDialogManager.pushDialog(Home.instance().popDialogManager.dailyBonusDialog, game.mainScreen.getCurStage());
 	            		}
 	            		break;
 	            	}
@@ -126,7 +126,7 @@ public class AndroidLauncher extends DoodleApplication {
 					Log.e("ServerTime", "Get ServerTime failed, you should use local specialofferTime instead.");
 					// These checks cover a failure that arrives before the screens exist.
 					if(game != null && game.mainScreen != null && game.mainScreen.firstStage != null) {
-						((Home)Home.instance()).infoText.show(" please check your network", game.mainScreen.firstStage);
+						Home.instance().infoText.show(" please check your network", game.mainScreen.firstStage);
 					}
 				}			
 			}

@@ -41,7 +41,7 @@ public class HintGoods extends Goods {
         // way.
         if (Player.instance().getScreen() != null) {
             Player.instance().getScreen().getCurStage().update();
-            ((Home)Home.instance()).infoText.show("Purchase succeed!", Player.instance().getScreen().getCurStage());
+            Home.instance().infoText.show("Purchase succeed!", Player.instance().getScreen().getCurStage());
         }
     }
 

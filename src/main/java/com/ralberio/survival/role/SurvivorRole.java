@@ -72,7 +72,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
         // as SkillDamaged.
         if (!(getSkill() instanceof CureSkill)) {
             for (int i = 0; i < woundedTeam.getRoles().size; i++) {
-                GameRole enemy = (GameRole) woundedTeam.getRoles().get(i);
+                GameRole enemy = woundedTeam.getRoles().get(i);
 
                 enemy.setBattleState(BattleState.SkillDamaged);
             }
@@ -146,7 +146,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
         // except those mid skill attack or frozen.
         if (!(this.skill instanceof FreezeSkill)) {
             for (int i = 0; i < woundedTeam.getRoles().size; i++) {
-                GameRole enemy = (GameRole) woundedTeam.getRoles().get(i);
+                GameRole enemy = woundedTeam.getRoles().get(i);
 
                 if (enemy.getBattleState() == BattleState.SkillAttack
                         || enemy.getBattleState() == BattleState.SkillAttackMiss) {
@@ -626,7 +626,7 @@ public class SurvivorRole extends GameRole implements SkillUser {
             woundedTeam.translateValue(-getDPS(), false);
 
             // The first wounded role must be an EnemyRole for the cast below.
-            GameRole enemy = (GameRole) woundedTeam.getRoles().get(0);
+            GameRole enemy = woundedTeam.getRoles().get(0);
 
             if (battleActor != null && battleActor.getStage() != null) {
                 showSkillAnim(battleActor.getStage());

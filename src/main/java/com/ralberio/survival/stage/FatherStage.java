@@ -6,7 +6,6 @@ import com.ralberio.survival.Player;
 import com.ralberio.survival.group.father.FatherGroup;
 import com.ralberio.survival.group.propGroup.FatherPropGroup2;
 import com.ralberio.survival.home.Home;
-import com.ralberio.survival.popDialog.PopWindow;
 
 public class FatherStage extends GameStage {
 	public FatherGroup fatherGroup;
@@ -22,7 +21,7 @@ public class FatherStage extends GameStage {
 		super.execBack();
 		// Only a dialog owned by this stage is closed. Otherwise back returns to the previous
 		// stage and leaves other stages' dialogs.
-		if (!Home.instance().popDialogManager.getPopDialogs().empty() && ((PopWindow) Home.instance().popDialogManager.getPopDialogs().peek()).getStage() == this) {
+		if (!Home.instance().popDialogManager.getPopDialogs().empty() && Home.instance().popDialogManager.getPopDialogs().peek().getStage() == this) {
 			Home.instance().popDialogManager.hideAndPopDialog();
 		} else {
 			MainScreen.goPrevStage();

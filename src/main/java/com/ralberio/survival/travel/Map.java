@@ -299,8 +299,8 @@ public class Map implements Saverable {
     public String getBattleBG(float x, float y) {
         // Pixel to tile index: x=330 with tilewidth 64 gives column 5. The first tile layer in
         // layer order with a cell there decides the background.
-        int col = (int) (x / (Integer) groundMap.getProperties().get("tilewidth", int.class));
-        int row = (int) (y / (Integer) groundMap.getProperties().get("tileheight", int.class));
+        int col = (int) (x / groundMap.getProperties().get("tilewidth", int.class));
+        int row = (int) (y / groundMap.getProperties().get("tileheight", int.class));
         TiledMapTileLayer focusLayer = null;
         for (MapLayer layer : groundMap.getLayers()) {
             if (layer instanceof TiledMapTileLayer) {
@@ -317,7 +317,7 @@ public class Map implements Saverable {
             return null;
         }
 
-        return (String) focusLayer.getProperties().get("background", String.class);
+        return focusLayer.getProperties().get("background", String.class);
     }
 
     public int getPrev() {
@@ -458,7 +458,7 @@ public class Map implements Saverable {
             // Vector2.Zero is a shared constant, so callers must not modify the returned vector.
             return Vector2.Zero;
         } else {
-            Vector2 vector2 = ((MapFortress)focusFortress).getEntryVec();
+            Vector2 vector2 = focusFortress.getEntryVec();
             // The door is 40 units below the entry point, and a new vector is returned on each
             // call.
             return new Vector2(vector2.x, vector2.y - DataCenter.FORTRESS_DOOR_OFFSET);

@@ -52,11 +52,11 @@ public class EnemyUDMoveStrategy extends EnemyStrategy {
             // The animation is switched before returning, so getLookAt matches the trip in
             // progress.
             curAnim = moveUpAnim;
-            moveTo = Actions.moveTo(mapZombie.getX(), mapZombie.getY() + length, (float) (Math.abs(length) / mapZombie.mapEnemyData.getMoveSpeed()));
+            moveTo = Actions.moveTo(mapZombie.getX(), mapZombie.getY() + length, Math.abs(length) / mapZombie.mapEnemyData.getMoveSpeed());
         } else {
             int length = (int) MathUtils.random(0, Math.abs(mapZombie.getY() - mapZombie.backVec.y));
             curAnim = moveDownAnim;
-            moveTo = Actions.moveTo(mapZombie.getX(), mapZombie.getY() - length, (float) (Math.abs(length) / mapZombie.mapEnemyData.getMoveSpeed()));
+            moveTo = Actions.moveTo(mapZombie.getX(), mapZombie.getY() - length, Math.abs(length) / mapZombie.mapEnemyData.getMoveSpeed());
         }
         return moveTo;
     }
