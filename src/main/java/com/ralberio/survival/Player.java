@@ -373,8 +373,6 @@ public class Player implements Saverable {
     if (inner_curLevel <= 0 || inner_curLevel > 4) SaveManager.getInstance().initData();
     // Whatever was saved, curLevel ends up in 1..4; a saved level of 0 or 7 resets the data first.
     curLevel = MathUtils.clamp(data.getCurLevel(), 1, 4);
-    DataProto.Prop.Builder propData = DataProto.Prop.newBuilder();
-    propData.setId(DataCenter.OIL_ID); propData.setCount(100000);
     survPos.set(data.getSurvX(), data.getSurvY());
     Home.instance().mapManager.load();
     leaveGameTime = data.getLeaveTime();

@@ -86,7 +86,6 @@ public class NotificationUtil extends Service implements Runnable {
 		}
 		long todayCallbackNotification = preferences.getLong("today_callback_notification", currentTime / 86400);
 		
-		SharedPreferences userinfo = getSharedPreferences("Father", 0);
 		// Notifications are on unless "notification" is stored as false.
 		boolean isNotificationOn = preferences.getBoolean("notification", true);
 		

@@ -18,7 +18,6 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Array;
-import com.dalralio.frame.flash.SpriteBatchX;
 import com.ralberio.survival.MainScreen;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.ZombieGame;
@@ -352,7 +351,6 @@ public class TravelStage extends GameStage {
 
     @Override
     public void draw() {//先画地面和地面装饰物，再按排序画装饰物与幸存者，最后画幸存者的影子
-        int preRenderCalls = ((SpriteBatchX) getSpriteBatch()).totalRenderCalls;
         Gdx.gl.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         mapCamera.update();
 

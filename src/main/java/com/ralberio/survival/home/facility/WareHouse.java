@@ -198,7 +198,6 @@ public class WareHouse implements Saverable {
         map.get(id).addCount(-num);
 
         if (map.get(id).getCount() == 0 && id != DataCenter.MONEY_ID) {
-            Prop p = map.get(id);
             map.remove(id);
         }
     }
