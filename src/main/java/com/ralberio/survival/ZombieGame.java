@@ -201,8 +201,8 @@ public class ZombieGame extends Game {
       Home.instance().mapEnemyDataManager.mergeFrom(readPb("pb/mapEnemy.pb"));
       Home.instance().questDataManager.clear();
       Home.instance().questDataManager.mergeFrom(readPb("pb/quest.pb"));
-      Home.instance().UISoundDataManager_2.clear();
-      Home.instance().UISoundDataManager_2.mergeFrom(readPb("pb/UISound.pb"));
+      Home.instance().uiSoundDataManager.clear();
+      Home.instance().uiSoundDataManager.mergeFrom(readPb("pb/UISound.pb"));
       Home.instance().animationDataManager.clear();
       Home.instance().animationDataManager.mergeFrom(readPb("pb/animation.pb"));
       Home.instance().contentDataManager.clear();

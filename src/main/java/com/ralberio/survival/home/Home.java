@@ -61,7 +61,7 @@ public class Home {
 	public final RandomEnemyProto.RanDataManager.Builder mapRandomDataManager = RandomEnemyProto.RanDataManager.newBuilder();
 	public final MapEnemyProto.MapEnemyDataManager.Builder mapEnemyDataManager = MapEnemyProto.MapEnemyDataManager.newBuilder();
 	public final QuestProto.QuestDataManager.Builder questDataManager = QuestProto.QuestDataManager.newBuilder();
-	public final UISoundProto.UISoundDataManager.Builder UISoundDataManager_2 = UISoundProto.UISoundDataManager.newBuilder();
+	public final UISoundProto.UISoundDataManager.Builder uiSoundDataManager = UISoundProto.UISoundDataManager.newBuilder();
 	public final AnimationProto.AnimationDataManager.Builder animationDataManager = AnimationProto.AnimationDataManager.newBuilder();
 	public final ContentProto.ContentDataManager.Builder contentDataManager = ContentProto.ContentDataManager.newBuilder();
 	
