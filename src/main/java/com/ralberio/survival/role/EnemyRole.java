@@ -250,10 +250,9 @@ public class EnemyRole extends GameRole {
     public void showNormalDamagedAnim() {
         // inShake blocks a new shake while one is running. The moves sum to -20+40-40+20 = 0, so
         // the actor ends where it began after 0.15s.
-        if (!inShake && battleActor != null) {
-            inShake = true;
-            
+        if (!inShake) {
             if (battleActor != null) {
+                inShake = true;
                 battleActor.addAction(NewSequenceAction.sequence(
                         Actions.moveBy(-20, 0, 0.025f),
                         Actions.moveBy(40, 0, 0.05f),
