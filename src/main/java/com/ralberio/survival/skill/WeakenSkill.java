@@ -56,6 +56,7 @@ public class WeakenSkill extends Skill {
         if(super.fstDmg) {
             // The start frame does not advance the timer; counting begins on the next update.
             skillStart(user, taget, dt);
+            fstDmg(dmg, taget);
         } else {
             timer.update(dt);
             if(timer.isOK()) {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.Player;
 import com.ralberio.survival.home.Home;
+import com.ralberio.survival.role.GameRole;
 import com.ralberio.survival.role.SurvivorRole;
 import com.ralberio.survival.travel.MiniMapElement;
 import com.ralberio.survival.travel.TravelDriver;
@@ -124,6 +125,38 @@ public class FortressBattleTest {
 				Player.instance().setWeapon(4001);
 			}
 		});
+		leaveByEscape();
+	}
+
+	@Test
+	public void theChemistsAcidHitsAsItWeakens() {
+		// A chemist (Acid Flask: 1.5 times her damage, and weakens) goes out alone.
+		GameHarness.onRender(new Runnable() {
+			public void run() {
+				Home.instance().trainingCamp.addRole("1511_Mia_female1");
+				for (SurvivorRole role : Home.instance().trainingCamp.getDataList()) {
+					role.setState(role.getID() == 1511 ? SurvivorRole.State.InExplore : SurvivorRole.State.InTraining);
+				}
+			}
+		});
+		BattleDriver.enter(780, 480);
+		final SurvivorRole chemist = (SurvivorRole) BattleDriver.group().player.getRoles().get(0);
+		final GameRole zombie = BattleDriver.group().enemy.getRoles().get(0);
+		final int hp = GameHarness.onRender(new Callable<Integer>() {
+			public Integer call() {
+				// No plain attack of hers lands from here on.
+				chemist.battleActor.cdBar.pause();
+				chemist.resumeRage(100);
+				return BattleDriver.group().enemy.getCurHP();
+			}
+		});
+		GameHarness.tap(BattleDriver.group().battleSurvGroups.get(0));
+		GameHarness.waitFor("the zombie weakened", new Callable<Boolean>() {
+			public Boolean call() {
+				return zombie.hasBuffState(GameRole.BuffState.Weaken);
+			}
+		}, 5000);
+		assertTrue("the acid hits as well", BattleDriver.group().enemy.getCurHP() < hp);
 		leaveByEscape();
 	}
 
