@@ -9,9 +9,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.ralberio.survival.GameHarness;
 import com.ralberio.survival.common.Tools;
 import com.ralberio.survival.group.propGroup.ExpRoleGroup;
+import com.ralberio.survival.group.propGroup.HarvestPropGroup;
 import com.ralberio.survival.group.propGroup.WareHousePropGroup;
 import com.ralberio.survival.group.travel.HomeMainGroup;
 import com.ralberio.survival.group.travel.WareHouseGroup;
@@ -98,10 +100,14 @@ public class HomeBaseJobsTest {
 		give(103, 3);
 		tap("UI_produce");
 
+		Group bat = call(() -> GameHarness.game().mainScreen.getCurStage().getRoot().findActor("UI_produce401OK").getParent());
+		int parts = call(() -> bat.getChildren().size);
 		tap("UI_produce401OK");
 		assertEquals(1, count(401));
 		assertEquals(0, count(105));
 		assertTrue(says("You received a Spiked Bat"));
+		assertEquals("the +1 rises", parts + 1, (int) call(() -> bat.getChildren().size));
+		GameHarness.waitFor("the +1 gone", () -> bat.getChildren().size == parts, 3000);
 		tap("UI_produce402OK");
 		assertEquals(1, count(402));
 		assertEquals(0, count(104) + count(103));
@@ -118,11 +124,15 @@ public class HomeBaseJobsTest {
 		assertEquals(1, Home.instance().farm.findOffCount(103));
 		assertEquals("free workers", 0, Home.instance().farm.getCapacity() - Home.instance().farm.getUsed());
 
+		HarvestPropGroup wood = home.gatherGroup.harvstProps.get(0);
+		int parts = call(() -> wood.getChildren().size);
 		run(() -> Home.instance().farm.setFarmTime(0.5f));
 		GameHarness.waitFor("the harvest", () -> Home.instance().wareHouse.search(102) == 2, 5000);
 		assertEquals(1, count(103));
 		GameHarness.frames(3);
-		assertEquals("harvested wood shown", "2", home.gatherGroup.harvstProps.get(0).countLab.getText().toString());
+		assertEquals("harvested wood shown", "2", wood.countLab.getText().toString());
+		assertEquals("the +2 rises", parts + 1, (int) call(() -> wood.getChildren().size));
+		GameHarness.waitFor("the +2 gone", () -> wood.getChildren().size == parts, 3000);
 		assertFalse("the assignment stays", Home.instance().farm.findOffCount(102) == 0);
 
 		tap(home.gatherGroup.gatherProps.get(0).subBtn);

@@ -39,11 +39,6 @@ public class HarvestPropGroup extends PropGroup {
         protected Label newObject() {
             Label diffLab = new Label("", new Label.LabelStyle(Home.instance().asset.getSSizeFont(), DataCenter.titleColor));
             diffLab.setAlignment(Align.center);
-            diffLab.clearActions();
-            diffLab.setColor(1, 1, 1, 1);
-            // Attached once when the label is created: it rises 50 units over 0.8 s, then fades
-            // over 0.4 s, so 1.2 s in total.
-            diffLab.addAction(NewSequenceAction.sequence(Actions.moveBy(0, 50, 0.8f), Actions.fadeOut(0.4f)));
             return diffLab;
         }
     };
@@ -100,9 +95,20 @@ public class HarvestPropGroup extends PropGroup {
     }
 
     private void showAnim(int diff) {
-        Label diffLab = diffLabPool.obtain();
+        final Label diffLab = diffLabPool.obtain();
         diffLab.setText("+" + diff);
         diffLab.setBounds(0, 0, SIZE, 30);
+        diffLab.clearActions();
+        diffLab.setColor(1, 1, 1, 1);
+        // It rises 50 units over 0.8 s, then fades over 0.4 s, so 1.2 s in total; then it leaves
+        // and goes back to the pool.
+        diffLab.addAction(NewSequenceAction.sequence(Actions.moveBy(0, 50, 0.8f), Actions.fadeOut(0.4f),
+                Actions.removeActor(), Actions.run(new Runnable() {
+                    @Override
+                    public void run() {
+                        diffLabPool.free(diffLab);
+                    }
+                })));
         addActor(diffLab);
     }
 }

@@ -36,12 +36,6 @@ public class ManufactoryPropGroup extends PropLongGroup {
         protected Label newObject() {
             Label diffLab = new Label("", new Label.LabelStyle(Home.instance().asset.getSSizeFont(), DataCenter.titleColor));
             diffLab.setAlignment(Align.center);
-            diffLab.clearActions();
-            // Starts at (5, 5), the same offset as headGroup, so the "+1" rises from the prop
-            // head.
-            diffLab.setPosition(5, 5);
-            diffLab.setColor(1, 1, 1, 1);
-            diffLab.addAction(NewSequenceAction.sequence(Actions.moveBy(0, 50, 0.8f), Actions.fadeOut(0.4f)));
             return diffLab;
         }
     };
@@ -122,10 +116,23 @@ public class ManufactoryPropGroup extends PropLongGroup {
 
     /** 显示差值动作*/
     private void showAnim(int diff) {
-        Label diffLab = diffLabPool.obtain();
+        final Label diffLab = diffLabPool.obtain();
         // 80 by 30 spans the 80-wide head, so centred text sits over it.
         diffLab.setSize(80, 30);
         diffLab.setText("+" + diff);
+        diffLab.clearActions();
+        // Starts at (5, 5), the same offset as headGroup, so the "+1" rises from the prop
+        // head.
+        diffLab.setPosition(5, 5);
+        diffLab.setColor(1, 1, 1, 1);
+        // Once faded it leaves and goes back to the pool.
+        diffLab.addAction(NewSequenceAction.sequence(Actions.moveBy(0, 50, 0.8f), Actions.fadeOut(0.4f),
+                Actions.removeActor(), Actions.run(new Runnable() {
+                    @Override
+                    public void run() {
+                        diffLabPool.free(diffLab);
+                    }
+                })));
         addActor(diffLab);
     }
 
