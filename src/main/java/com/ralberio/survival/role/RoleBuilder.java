@@ -132,8 +132,7 @@ public class RoleBuilder {
     }
 
     /**
-     * Sets the isMale field that createName and createImage read. createSex(boolean) does not set
-     * that field.
+     * Sets the isMale field that createName and createImage read, as createSex(boolean) does.
      */
     public void createSex() {
         isMale = isMale();
@@ -141,6 +140,7 @@ public class RoleBuilder {
     }
 
     public void createSex(boolean isMale) {
+        this.isMale = isMale;
         survivorRole.setSex(isMale);
     }
 

@@ -38,8 +38,8 @@ public class RoleDirector {
     /* 打造角色id相关的角色 */
     public void buildSurvRole(RoleBuilder roleBuilder, int id) {
         roleBuilder.createRoleData(id);
+        roleBuilder.createSex(true);
         roleBuilder.createImage();
         roleBuilder.createName();
-        roleBuilder.createSex(true);
     }
 }
