@@ -26,6 +26,8 @@ public class SkillEffectActor extends Actor {
     public SkillEffectActor(SkillEffectActor actor) {
         this.animation = actor.animation;
         this.delay = actor.delay;
+        setPosition(actor.getX(), actor.getY());
+        setRotation(actor.getRotation());
     }
 
     public void setDelay(float delay) {
