@@ -175,7 +175,7 @@ public class WildShopGroup extends Group
         TreeMap<Integer, Prop> propMap = Home.instance().wareHouse.getPropMap();
         int count = 0;
         for (int id : propMap.keySet()) {
-            WareHousePropGroup wareHousePropGroup = PropGroups.getWareHousePropGroup(id, propMap.get(id).getCount());
+            WareHousePropGroup wareHousePropGroup = PropGroups.getWareHousePropGroup(id, 80);
             count++;
             ownPropTable.add(wareHousePropGroup).padLeft(10).padBottom(10);
             if (count % 5 == 0)
